@@ -317,8 +317,7 @@ public class abr_30_pana extends AppCompatActivity  {
                 int totalAmount = Integer.parseInt(totalAmountSt);
 
                 if (totalAmount > 0) {
-                    // This appends to previousPosAllTotal and previousValAllTotal; only the Cancel
-                    // button at 379 clears them.
+                    // This rebuilds previousPosAllTotal and previousValAllTotal.
                     updatedValuesAllTotal();
 
 
@@ -376,9 +375,10 @@ public class abr_30_pana extends AppCompatActivity  {
 
                     }
 
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
                         // The wallet is stored as a string under "wallet". It must be present and
                         // an integer here, because parseInt throws on null or non-numeric text.
+                        total = sum;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -423,9 +423,6 @@ public class abr_30_pana extends AppCompatActivity  {
                             cancelButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // Clearing here lets the next Pay press rebuild the merged
-                                    // lists from scratch instead of appending the same entries
-                                    // again.
                                     previousPosAllTotal.clear();
                                     previousValAllTotal.clear();
                                     dialog.dismiss();
@@ -630,6 +627,7 @@ public class abr_30_pana extends AppCompatActivity  {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
 
                         }
                         // A stored session of null never equals the server value, so a missing
@@ -642,6 +640,7 @@ public class abr_30_pana extends AppCompatActivity  {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
 
                         }
                         // Success is "1" compared case-insensitively. It opens the thank-you
@@ -1153,6 +1152,8 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
      * with previousPosN, so checking the position list alone is enough.
      */
     public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
         // Check if each variable is not null before adding its elements to previousPosAllTotal and previousValAllTotal.
         if (previousPos1 != null) {
             previousPosAllTotal.addAll(previousPos1);

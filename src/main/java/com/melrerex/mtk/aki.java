@@ -296,9 +296,8 @@ public class aki extends AppCompatActivity {
                 final int totalAmount = Integer.parseInt(totalAmountSt);
 
                 if (totalAmount > 0) {
-                    // This appends to previousPosAllTotal and previousValAllTotal rather than
-                    // rebuilding them. Only the dialog's cancel button clears them, so whatever is
-                    // left from an earlier tap is still present here.
+                    // This rebuilds previousPosAllTotal and previousValAllTotal from the
+                    // per-category lists.
                     updatedValuesAllTotal();
 
 
@@ -360,15 +359,14 @@ public class aki extends AppCompatActivity {
                     }
 
 
-                    // The confirmation dialog only appears once updatedValues has put at least one
-                    // entry into previousVal. The per-category methods updatedValuesNew1 to
-                    // updatedValuesNew9 do not touch previousVal.
-                    if(previousVal.size() > 0) {
+                    // The confirmation dialog only appears when at least one bid is left after the
+                    // filter.
+                    if(previousValAllTotal.size() > 0) {
 
 
-                        // The field total is compared here, not total1. Integer.parseInt throws
-                        // NumberFormatException if the stored wallet value is missing or is not a
-                        // whole number.
+                        // Integer.parseInt throws NumberFormatException if the stored wallet value
+                        // is missing or is not a whole number.
+                        total = total1;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
 
                             numb = "";
@@ -413,8 +411,6 @@ public class aki extends AppCompatActivity {
 
 // Set OnClickListeners for the buttons
                             cancelButton.setOnClickListener(new View.OnClickListener() {
-                                // Clearing the combined lists here means the next pay tap rebuilds
-                                // them from the per-category lists. Confirm does not clear them.
                                 @Override
                                 public void onClick(View v) {
                                     previousPosAllTotal.clear();
@@ -564,9 +560,6 @@ public class aki extends AppCompatActivity {
                     JSONObject jsonObject1;
                     try {
                         jsonObject1 = new JSONObject(response);
-                        // finish() does not end this callback, so the session and success checks
-                        // below still run after this branch. The prefs are also cleared at this
-                        // point, so the stored session read below comes back as null.
                         if (jsonObject1.getString("active").equals("0")) {
                             Toast.makeText(this, "Your account temporarily disabled by admin", Toast.LENGTH_SHORT).show();
                             getSharedPreferences(Const.prefs, 0).edit().clear().apply();
@@ -577,6 +570,7 @@ public class aki extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
                         // A stored session of null never equals the server's value, so a missing
                         // local session always takes this branch.
@@ -588,6 +582,7 @@ public class aki extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
                         if (jsonObject1.getString("success").equalsIgnoreCase("1")) {
                             Intent in = new Intent(getApplicationContext(), thankyou.class);
@@ -629,8 +624,7 @@ public class aki extends AppCompatActivity {
                 params.put("number", numb);
                 params.put("amount", amou);
                 params.put("bazar", market);
-                // This sends the field total, not the filtered sum shown in the confirmation
-                // dialog.
+                // This sends the filtered sum shown in the confirmation dialog.
                 params.put("total", total+"");
                 if (game.equals("aki")) {
                     params.put("game_type", game);
@@ -961,6 +955,8 @@ public void updateAdapterTotal(int adapterPosition, int total) {
      * pair is assigned together, so checking Pos alone is enough.
      */
     public void updatedValuesAllTotal(){
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
 
 
         if (previousPos1 != null) {

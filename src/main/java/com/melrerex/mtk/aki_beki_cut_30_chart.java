@@ -427,8 +427,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
 
                 if (totalAmount > 0) {
 
-                    // This appends to the combined lists without clearing them. The cancel handler
-                    // below is what empties them between attempts.
+                    // This rebuilds the combined lists.
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
@@ -483,9 +482,10 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                         }
                         System.out.println("marketlist" + newArrayList);
                     }
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
                         // The wallet is stored as a string in prefs and is parsed here for the
                         // comparison.
+                        total = previousVal123;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
 
                             numb = "";
@@ -529,8 +529,6 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                             cancelButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // The combined lists are emptied so the next pay press does
-                                    // not add on top of this attempt's entries.
                                     previousPosAllTotal.clear();
                                     previousValAllTotal.clear();
                                     dialog.dismiss();
@@ -738,10 +736,9 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                     Intent in = new Intent(getApplicationContext(), login.class);
                     in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    // finish() does not stop this handler. The session and success checks below
-                    // still run.
                     startActivity(in);
                     finish();
+                    return;
                 }
 
                 // The session returned by the server must match the one stored at login. Any
@@ -755,6 +752,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                     in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(in);
                     finish();
+                    return;
                 }
                 // Only "1", case-insensitive, counts as success. Any other value shows the
                 // server's msg text.
@@ -969,8 +967,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
     /**
      * Keeps only pairs with a non-zero amount, working on copies so the caller's lists are left as
      * they were. It stops at the shorter list. For example, pos [0,1,2] with val [10,0,25] gives
-     * [0,2] and [10,25]. The result replaces previousPos and previousVal, whose size the pay
-     * handler checks.
+     * [0,2] and [10,25]. The result replaces previousPos and previousVal.
      */
     public void updatedValues(List<Integer> previousPos, List<Integer> previousVal) {
         ArrayList<Integer> previousPosCopy = new ArrayList<>(previousPos);
@@ -1205,6 +1202,8 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
      * amount strings.
      */
     public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
         if (previousPos1 != null) {
             previousPosAllTotal.addAll(previousPos1);
             previousValAllTotal.addAll(previousVal1);

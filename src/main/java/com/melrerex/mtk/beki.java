@@ -287,8 +287,8 @@ public class beki extends AppCompatActivity {
                 // calculateAndDisplayOverallTotal, so it parses as an int.
                 int totalAmount = Integer.parseInt(totalAmountSt);
                 if (totalAmount > 0){
-                    // Appends each grid's filtered numbers and amounts to the merged parallel
-                    // lists before the minimum-amount filter runs.
+                    // Rebuilds the merged parallel lists from each grid's filtered numbers and
+                    // amounts before the minimum-amount filter runs.
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
 
@@ -340,7 +340,8 @@ public class beki extends AppCompatActivity {
 
                     }
 
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
+                        total = total1;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -372,8 +373,7 @@ public class beki extends AppCompatActivity {
 
                             AlertDialog dialog = builder.create();
                             // The dialog cannot be dismissed by tapping outside, so the user must
-                            // choose Cancel or Confirm. Cancel empties both merged lists so the
-                            // next pay press starts from nothing.
+                            // choose Cancel or Confirm.
                             dialog.setCancelable(false);
                             dialog.show();
                             cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -524,6 +524,7 @@ public class beki extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         // The session returned by the server must equal the one stored at login;
@@ -537,6 +538,7 @@ public class beki extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
                         // "success" is compared case-insensitively with "1". Any other value shows
                         // the server's "msg" text and sets selectedType to 1.
@@ -899,10 +901,12 @@ public class beki extends AppCompatActivity {
     }
 
     /**
-     * Appends grids in the order 2, 4, 6, 8, 0, and skips any grid that has never reported. The
-     * merged lists are appended to, not reset, so they keep growing until Cancel clears them.
+     * Empties the merged lists, then appends grids in the order 2, 4, 6, 8, 0, and skips any grid
+     * that has never reported.
      */
     public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
         if (previousPos2 != null) {
             previousPosAllTotal.addAll(previousPos2);
             previousValAllTotal.addAll(previousVal2);

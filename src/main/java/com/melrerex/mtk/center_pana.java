@@ -306,9 +306,8 @@ public class center_pana extends AppCompatActivity {
             if (!totalAmountSt.isEmpty()) {
                 int totalAmount = Integer.parseInt(totalAmountSt);
                 if (totalAmount > 0) {
-                    // Appends every grid's non-zero bids onto previousPosAllTotal and
-                    // previousValAllTotal. Of the handlers here, only the cancel button empties
-                    // those lists again.
+                    // Rebuilds previousPosAllTotal and previousValAllTotal from every grid's
+                    // non-zero bids.
                     updatedValuesAllTotal();
 
                     final List<String> newArrayList = new ArrayList<>();
@@ -337,7 +336,7 @@ public class center_pana extends AppCompatActivity {
                     System.out.println("previousPos: " + previousPosAllTotal);
                     System.out.println("previousVal: " + previousValAllTotal);
 
-                    int total = 0;
+                    total = 0;
 
                     for (int value : previousValAllTotal) {
                         total += value;
@@ -360,10 +359,8 @@ public class center_pana extends AppCompatActivity {
                     }
 
 
-                    // The confirmation step is reached only when previousVal has entries.
-                    // previousVal is filled by updatedValues, not by the grid-specific
-                    // updatedValuesNew methods.
-                    if (previousVal.size() > 0) {
+                    // The confirmation step is reached only when a bid is left after the filter.
+                    if (previousValAllTotal.size() > 0) {
                         // The total left after the minimum filter is checked against the wallet
                         // balance cached in preferences. It is parsed as an int, so the stored
                         // value has to be a plain integer string.
@@ -396,7 +393,7 @@ public class center_pana extends AppCompatActivity {
                             builder.setView(dialogView);
                             final AlertDialog dialog = builder.create();
                             // Not cancelable, so the dialog can only close through the two buttons
-                            // below. Cancel is therefore the path that resets the combined lists.
+                            // below.
                             dialog.setCancelable(false);
                             dialog.show();
 
@@ -404,9 +401,6 @@ public class center_pana extends AppCompatActivity {
                             cancelButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // Empties the combined lists so the next pay press rebuilds
-                                    // them from the per-grid lists instead of adding to the
-                                    // entries left over.
                                     previousPosAllTotal.clear();
                                     previousValAllTotal.clear();
                                     dialog.dismiss();
@@ -605,6 +599,7 @@ public class center_pana extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         // Any mismatch with the locally stored session ends it. This includes
@@ -619,6 +614,7 @@ public class center_pana extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
                         // Only "1", compared case-insensitively, counts as success. Any other
                         // value shows the server's msg text and leaves the user on this screen.
@@ -1034,6 +1030,8 @@ public class center_pana extends AppCompatActivity {
      * have equal length.
      */
     public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
         if(previousPos2!=null){
             previousPosAllTotal.addAll(previousPos2);
             previousValAllTotal.addAll(previousVal2);

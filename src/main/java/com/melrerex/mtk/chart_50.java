@@ -106,8 +106,7 @@ public class chart_50 extends AppCompatActivity {
     private List<Integer> previousPos0;
     private List<Integer> previousVal0;
     /**
-     * These merged lists start empty and are filled by updatedValuesAllTotal when pay is pressed.
-     * They are cleared only by the confirmation dialog's cancel button.
+     * These merged lists are rebuilt by updatedValuesAllTotal when pay is pressed.
      */
     private List<Integer> previousPosAllTotal = new ArrayList<>();
     private List<Integer> previousValAllTotal = new ArrayList<>();
@@ -353,7 +352,8 @@ public class chart_50 extends AppCompatActivity {
                         }
                         System.out.println("marketlist" + newArrayList);
                     }
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
+                        total = total1;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -383,9 +383,6 @@ public class chart_50 extends AppCompatActivity {
                             cancelButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // Clearing here makes the next pay press rebuild the merged
-                                    // lists from the per-grid lists. Without it, the same bets
-                                    // would be appended a second time.
                                     previousPosAllTotal.clear();
                                     previousValAllTotal.clear();
                                     dialog.dismiss();
@@ -554,6 +551,7 @@ public class chart_50 extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         // The session returned by the server must match the one stored locally. A
@@ -566,6 +564,7 @@ public class chart_50 extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         // A "success" value of "1" opens the thank-you screen and closes this one.
@@ -978,11 +977,13 @@ public class chart_50 extends AppCompatActivity {
         previousVal0 = two1;
     }
     /**
-     * This appends rather than replaces, so the merged lists grow on every call until cancel
-     * clears them. Grids that never reported have null slots and are skipped. The position and
-     * value lists grow by the same count only while each slot's two lists are of equal length.
+     * This empties the merged lists, then appends each slot. Grids that never reported have null
+     * slots and are skipped. The position and value lists grow by the same count only while each
+     * slot's two lists are of equal length.
      */
     public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
         if (previousPos1 != null) {
             previousPosAllTotal.addAll(previousPos1);
             previousValAllTotal.addAll(previousVal1);

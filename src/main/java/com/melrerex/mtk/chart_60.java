@@ -408,9 +408,7 @@ public class chart_60 extends AppCompatActivity {
                 // text.
                 if (totalAmount > 0) {
 
-                    // This appends each group's current lists onto the AllTotal lists and never
-                    // clears them first. Only the cancel button below clears them, so another
-                    // press after a failed request adds the same entries a second time.
+                    // This rebuilds the AllTotal lists from each group's current lists.
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
@@ -473,13 +471,11 @@ public class chart_60 extends AppCompatActivity {
                     }
 
 
-                    // previousVal is set only by updatedValues, not by the numbered variants, so
-                    // this check looks at that list and not at the AllTotal lists built above.
-                    if (previousVal.size() > 0) {
+                    // This checks that an entry is left in the AllTotal lists after the filter.
+                    if (previousValAllTotal.size() > 0) {
 
-                        // The wallet balance is stored in prefs as a string and is parsed here. It
-                        // is compared against the field total, not against previousVal123 or
-                        // overallTotal.
+                        // The wallet balance is stored in prefs as a string and is parsed here.
+                        total = previousVal123;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -517,8 +513,7 @@ public class chart_60 extends AppCompatActivity {
                             AlertDialog dialog = builder.create();
 
                             // The dialog cannot be cancelled by tapping outside or pressing back,
-                            // so the user must pick a button. Cancel clears the accumulated lists,
-                            // so the next pay press rebuilds them from the per-group lists.
+                            // so the user must pick a button.
                             dialog.setCancelable(false);
 
                             // Show the dialog
@@ -528,9 +523,6 @@ public class chart_60 extends AppCompatActivity {
                             cancelButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // Clearing here resets the state that updatedValuesAllTotal
-                                    // appends to, so a later pay press does not count these
-                                    // entries twice.
                                     previousPosAllTotal.clear();
                                     previousValAllTotal.clear();
                                     dialog.dismiss();
@@ -788,6 +780,7 @@ public class chart_60 extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
                         // If the session in the response does not equal the stored one, all
                         // preferences are wiped and the app returns to login.
@@ -801,6 +794,7 @@ public class chart_60 extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         // Only a success value of "1" (any case) leads to the thank-you screen.
@@ -1302,6 +1296,8 @@ public class chart_60 extends AppCompatActivity {
      * and is skipped. previousPos and previousVal, the lists without a suffix, are not included.
      */
     public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
 
         if (previousPos1 != null) {
 
@@ -1470,7 +1466,7 @@ public class chart_60 extends AppCompatActivity {
         number9.add("180");
         number9.add("289");
         number9.add("450");
-        number9.add("479");
+        number9.add("478");
         number9.add("568");
 
 

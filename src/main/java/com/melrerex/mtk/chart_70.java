@@ -448,10 +448,11 @@ public class chart_70 extends AppCompatActivity {
                         System.out.println("marketlist" + newArrayList);
 
                     }
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
 
                         // The wallet pref must hold an integer string; a missing or non-numeric
                         // value makes parseInt throw here.
+                        total = previousVal123;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
 
                             numb = "";
@@ -673,8 +674,7 @@ public class chart_70 extends AppCompatActivity {
                         JSONObject jsonObject = new JSONObject(response);
 
                         // getString throws JSONException when a key is absent, which lands in the
-                        // catch below. None of these checks returns, so the ones after it still
-                        // run on the same response.
+                        // catch below.
                         if (jsonObject.getString("active").equals("0")) {
                             Toast.makeText(this, "Your account temporarily disabled by admin", Toast.LENGTH_SHORT).show();
                             getSharedPreferences(Const.prefs, MODE_PRIVATE).edit().clear().apply();
@@ -686,6 +686,7 @@ public class chart_70 extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
                         // A stored session of null never equals the server value, so a missing
                         // local session is treated as expired and prefs are cleared.
@@ -698,6 +699,7 @@ public class chart_70 extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         if (jsonObject.getString("success").equalsIgnoreCase("1")) {

@@ -95,6 +95,10 @@ public class double_patti extends AppCompatActivity {
      * This value is passed to every grid adapter.
      */
     String marketName = "dp";
+    /**
+     * The game key that getParams sends as game_type and game; single_patti sets its own.
+     */
+    String gameKey = "doublepatti";
     private List<Integer> previousVal,previousVal1,previousVal2,previousVal3,previousVal4,previousVal5,previousVal6,previousVal7,previousVal8,previousVal9,previousVal0;
     TextView date;
     private List<Integer> previousValAllTotal;
@@ -326,9 +330,8 @@ public class double_patti extends AppCompatActivity {
                         // calculateAndDisplayOverallTotal with a plain number.
                         int totalAmount = Integer.parseInt(totalAmountSt);
                         if (totalAmount > 0) {
-                            // This appends every grid's pending number and amount pairs to the
-                            // combined lists. Nothing clears those lists here; only the Cancel
-                            // button below does.
+                            // This rebuilds the combined lists from every grid's pending number
+                            // and amount pairs.
                             updatedValuesAllTotal();
                             List<String> newArrayList = new ArrayList<>();
                             String totalString = String.valueOf(overallTotal);
@@ -374,13 +377,12 @@ public class double_patti extends AppCompatActivity {
                                     }
                                     System.out.println("marketlist" + newArrayList);
                                 }
-                                // previousVal is written only by updatedValues. The per-grid
-                                // methods and the merge never touch it, so updatedValues must have
-                                // run before Pay is pressed, because until then the field is null.
-                                if (previousVal.size() > 0) {
+                                // The dialog opens only when a bid is left after the filter.
+                                if (previousValAllTotal.size() > 0) {
                                     // The wallet is stored as a string and must parse as an
                                     // integer. If the entry is missing, the value is null and
                                     // parseInt throws NumberFormatException.
+                                    total = previousVal123;
                                     if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                                         // getParams reads these fields only when the request is
                                         // sent, so they must be filled here before Confirm
@@ -409,16 +411,12 @@ public class double_patti extends AppCompatActivity {
                                         builder.setView(dialogView);
                                         AlertDialog dialog = builder.create();
                                         // The dialog is not cancelable, so it closes only through
-                                        // Cancel or Confirm. A back press cannot skip the list
-                                        // clearing done by Cancel.
+                                        // Cancel or Confirm.
                                         dialog.setCancelable(false);
                                         dialog.show();
                                         cancelButton.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                // Clearing the combined lists lets the next Pay
-                                                // rebuild them from the per-grid lists without
-                                                // repeating entries.
                                                 previousPosAllTotal.clear();
                                                 previousValAllTotal.clear();
                                                 dialog.dismiss();
@@ -567,10 +565,9 @@ public class double_patti extends AppCompatActivity {
                 }
 
                 /**
-                 * This posts the pending bid. The response is checked in three independent steps:
-                 * account active, session match and success. The first two start login and finish
-                 * the screen but do not return, so the later checks still run on the same
-                 * response.
+                 * This posts the pending bid. The response is checked in three steps: account
+                 * active, session match and success. The first two start login, finish the screen
+                 * and return.
                  */
                 private void apicall() {
                     progressDialog = new ViewDialog(double_patti.this);
@@ -597,6 +594,7 @@ public class double_patti extends AppCompatActivity {
                                         in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         startActivity(in);
                                         finish();
+                                        return;
                                     }
                                     // The stored session may be null. String.equals(null) returns
                                     // false, so in that case this branch runs.
@@ -609,6 +607,7 @@ public class double_patti extends AppCompatActivity {
                                         in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         startActivity(in);
                                         finish();
+                                        return;
                                     }
                                     if (jsonObject.getString("success").equalsIgnoreCase("1")) {
                                         Intent in = new Intent(getApplicationContext(), thankyou.class);
@@ -647,9 +646,9 @@ public class double_patti extends AppCompatActivity {
                             params.put("number", numb);
                             params.put("amount", amou);
                             params.put("bazar", market);
-                            // This sends the total field, not overallTotal or the dialog sum.
+                            // This sends the dialog sum, not overallTotal.
                             params.put("total", total + "");
-                            if (game.equals("doublepatti")) {
+                            if (game.equals(gameKey)) {
                                 params.put("game_type", game);
                                 params.put("game", game);
                             }
@@ -1274,12 +1273,13 @@ public class double_patti extends AppCompatActivity {
                 }
 
                 /**
-                 * This merges the per-grid lists in the order 1 to 9, then 0, and appends to
-                 * whatever the combined lists already hold. A grid that never reported is null and
-                 * is skipped. Each grid's pos and val lists are assigned together, so checking pos
-                 * alone is enough.
+                 * This empties the combined lists, then merges the per-grid lists in the order 1
+                 * to 9, then 0. A grid that never reported is null and is skipped. Each grid's pos
+                 * and val lists are assigned together, so checking pos alone is enough.
                  */
                 public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
                     if (previousPos1 != null) {
                         previousPosAllTotal.addAll(previousPos1);
                         previousValAllTotal.addAll(previousVal1);

@@ -423,9 +423,8 @@ public class round extends AppCompatActivity{
 
 
                 if (totalAmount > 0) {
-                    // Appends each grid's filtered bids to previousPosAllTotal and
-                    // previousValAllTotal without emptying them first. Only the cancel button
-                    // below clears them.
+                    // Rebuilds previousPosAllTotal and previousValAllTotal from each grid's
+                    // filtered bids.
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
 
@@ -488,9 +487,10 @@ public class round extends AppCompatActivity{
                     }
 
 
-                    if (previousVal.size() > 0) {
+                    if (previousValAllTotal.size() > 0) {
                         // The stored wallet value must be an integer string. Integer.parseInt
                         // throws NumberFormatException on null or non-numeric text.
+                        total = previousVal123;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -718,6 +718,7 @@ public class round extends AppCompatActivity{
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         // Compares the session returned by the server with the stored one. On
@@ -730,6 +731,7 @@ public class round extends AppCompatActivity{
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         // A success value of "1" (any case) opens the thank-you screen and closes
@@ -1234,6 +1236,8 @@ public class round extends AppCompatActivity{
      * Each position list is always assigned together with its value list.
      */
     public void updatedValuesAllTotal() {
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
         if (previousPos1 != null) {
             previousPosAllTotal.addAll(previousPos1);
             previousValAllTotal.addAll(previousVal1);
@@ -1316,6 +1320,6 @@ public class round extends AppCompatActivity{
     }
 
     public void round0() {
-        number0.add("130");
+        number0.add("190");
     }
         }

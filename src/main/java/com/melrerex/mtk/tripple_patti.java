@@ -62,8 +62,7 @@ public class tripple_patti extends AppCompatActivity {
 
     ArrayList<String> number1 = new ArrayList<String>();
     /**
-     * Written only by updatedValues. The pay handler checks its size before showing the
-     * confirmation.
+     * Written only by updatedValues.
      */
     private List<Integer> previousPos;
     /**
@@ -99,8 +98,7 @@ public class tripple_patti extends AppCompatActivity {
   int overallTotal;
 
    /**
-    * Accumulated numbers and amounts across all grids, kept in matching order until pay clears or
-    * sends them.
+    * Numbers and amounts across all grids, kept in matching order and rebuilt on each pay press.
     */
    private List<Integer> previousPosAllTotal = new ArrayList<>();
     private List<Integer> previousValAllTotal = new ArrayList<>();
@@ -401,11 +399,11 @@ public class tripple_patti extends AppCompatActivity {
                     System.out.println("marketlist" + newArrayList);
 
                  }
-                // previousVal is assigned only in updatedValues, so that method must have run
-                // before pay is pressed.
-                if (previousVal.size() > 0) {
+                // The dialog opens only when a bid is left after the filter.
+                if (previousValAllTotal.size() > 0) {
                     // The stored "wallet" string is parsed as an int. It must be present and
                     // numeric, or parseInt throws.
+                    total = previousVal123;
                     if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                         numb = "";
                         amou = "";
@@ -437,7 +435,7 @@ public class tripple_patti extends AppCompatActivity {
 
                         final AlertDialog dialog = builder.create();
                         // Not cancelable, so only the Cancel or Confirm button can close it.
-                        // Confirm leaves the accumulated lists intact, because apicall reads the
+                        // Confirm leaves the merged lists intact, because apicall reads the
                         // strings already joined from them.
                         dialog.setCancelable(false);
 
@@ -447,10 +445,6 @@ public class tripple_patti extends AppCompatActivity {
                                 cancelButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // Cancel must clear the accumulated lists because
-                                        // updatedValuesAllTotal appends to them. Without this,
-                                        // pressing pay again would join every number twice into
-                                        // numb and amou.
                                         previousPosAllTotal.clear();
                                         previousValAllTotal.clear();
 
@@ -622,9 +616,8 @@ public class tripple_patti extends AppCompatActivity {
                     progressDialog.hideDialog();
                     try {
                         JSONObject jsonObject1 = new JSONObject(response);
-                        // Calling finish() does not end this method. The session check and the
-                        // success check below still run on the same response. getString throws
-                        // JSONException if a key is absent, and that lands in the catch below.
+                        // getString throws JSONException if a key is absent, and that lands in
+                        // the catch below.
                         if (jsonObject1.getString("active").equals("0")) {
                             Toast.makeText(this, "Your account temporarily disabled by admin", Toast.LENGTH_SHORT).show();
                             getSharedPreferences(Const.prefs, MODE_PRIVATE).edit().clear().apply();
@@ -635,6 +628,7 @@ public class tripple_patti extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
                         // A server session that differs from the stored one forces a logout. If no
                         // session is stored, the comparison is against null and never matches.
@@ -646,6 +640,7 @@ public class tripple_patti extends AppCompatActivity {
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(in);
                             finish();
+                            return;
                         }
 
                         if (jsonObject1.getString("success").equalsIgnoreCase("1")) {
@@ -1096,11 +1091,13 @@ public class tripple_patti extends AppCompatActivity {
     }
 
    /**
-    * Appends each grid's kept numbers and amounts in grid order 1 to 9, then 0. Both lists are
-    * appended in the same order so index i still pairs a number with its amount. Nothing here
-    * clears the totals first; only the Cancel button in the confirmation dialog does.
+    * Empties the totals, then appends each grid's kept numbers and amounts in grid order 1 to 9,
+    * then 0. Both lists are appended in the same order so index i still pairs a number with its
+    * amount.
     */
    public void updatedValuesAllTotal(){
+        previousPosAllTotal.clear();
+        previousValAllTotal.clear();
        if (previousPos1 != null) {
            previousPosAllTotal.addAll(previousPos1);
            previousValAllTotal.addAll(previousVal1);

@@ -1,0 +1,4 @@
+package com.melrerex.mtk;
+
+public class adapterbetting {
+}
