@@ -640,7 +640,7 @@ public class double_patti extends AppCompatActivity {
                         protected Map<String, String> getParams() {
                             // These parameters are built when the request is sent, so they use
                             // numb, amou and types as the Pay dialog set them. game and game_type
-                            // are sent only for doublepatti, and timing only when the intent
+                            // are sent only when game is gameKey, and timing only when the intent
                             // supplied one.
                             Map<String, String> params = new HashMap<String, String>();
                             params.put("number", numb);
@@ -1278,8 +1278,8 @@ public class double_patti extends AppCompatActivity {
                  * and val lists are assigned together, so checking pos alone is enough.
                  */
                 public void updatedValuesAllTotal() {
-        previousPosAllTotal.clear();
-        previousValAllTotal.clear();
+                    previousPosAllTotal.clear();
+                    previousValAllTotal.clear();
                     if (previousPos1 != null) {
                         previousPosAllTotal.addAll(previousPos1);
                         previousValAllTotal.addAll(previousVal1);

@@ -36,32 +36,36 @@ public class BetScreenTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {single_patti.class, "singlepatti", "singlepatti", R.id.recycler_view, R.id.recycler_view2, R.id.clear2},
-                {double_patti.class, "doublepatti", "doublepatti", R.id.recycler_view, R.id.recycler_view2, R.id.clear2},
-                {tripple_patti.class, "triplepatti", "triplepatti", R.id.recycler_view, R.id.recycler_view10, R.id.clear0},
-                {aki.class, "aki", "singlepatti", R.id.recycler_view, R.id.recycler_view3, R.id.clear3},
-                {beki.class, "beki", "singlepatti", R.id.recycler_view2, R.id.recycler_view10, R.id.clear0},
-                {center_pana.class, "centerpana", "singlepatti", R.id.recycler_view2, R.id.recycler_view9, R.id.clear9},
-                {abr_30_pana.class, "abr30pana", "singlepatti", R.id.recycler_view, R.id.recycler_view10, R.id.clear0},
-                {aki_beki_cut_30_chart.class, "akibekicut30", "singlepatti", R.id.recycler_view, R.id.recycler_view5, R.id.clear5},
-                {chart_50.class, "chart50", "singlepatti", R.id.recycler_view, R.id.recycler_view6, R.id.clear6},
-                {chart_60.class, "chart60", "singlepatti", R.id.recycler_view, R.id.recycler_view9, R.id.clear9},
-                {chart_70.class, "chart70", "singlepatti", R.id.recycler_view, R.id.recycler_view7, R.id.clear7},
-                {round.class, "round", "singlepatti", R.id.recycler_view, R.id.recycler_view8, R.id.clear8},
+                {single_patti.class, "singlepatti", "singlepatti", R.id.recycler_view, R.id.recycler_view2, R.id.clear2, R.id.be1, R.id.be2},
+                {double_patti.class, "doublepatti", "doublepatti", R.id.recycler_view, R.id.recycler_view2, R.id.clear2, R.id.be1, R.id.be2},
+                {tripple_patti.class, "triplepatti", "triplepatti", R.id.recycler_view, R.id.recycler_view10, R.id.clear0, 0, 0},
+                {aki.class, "aki", "singlepatti", R.id.recycler_view, R.id.recycler_view3, R.id.clear3, 0, 0},
+                {beki.class, "beki", "singlepatti", R.id.recycler_view2, R.id.recycler_view10, R.id.clear0, 0, 0},
+                {center_pana.class, "centerpana", "singlepatti", R.id.recycler_view2, R.id.recycler_view9, R.id.clear9, 0, 0},
+                {abr_30_pana.class, "abr30pana", "singlepatti", R.id.recycler_view, R.id.recycler_view10, R.id.clear0, 0, 0},
+                {aki_beki_cut_30_chart.class, "akibekicut30", "singlepatti", R.id.recycler_view, R.id.recycler_view5, R.id.clear5, 0, 0},
+                {chart_50.class, "chart50", "singlepatti", R.id.recycler_view, R.id.recycler_view6, R.id.clear6, 0, 0},
+                {chart_60.class, "chart60", "singlepatti", R.id.recycler_view, R.id.recycler_view9, R.id.clear9, 0, 0},
+                {chart_70.class, "chart70", "singlepatti", R.id.recycler_view, R.id.recycler_view7, R.id.clear7, 0, 0},
+                {round.class, "round", "singlepatti", R.id.recycler_view, R.id.recycler_view8, R.id.clear8, 0, 0},
         });
     }
 
     private final Class<? extends AppCompatActivity> screen;
     private final String key, game;
-    private final int gridA, gridB, clearB;
+    private final int gridA, gridB, clearB, tabA, tabB;
 
-    public BetScreenTest(Class<? extends AppCompatActivity> screen, String key, String game, int gridA, int gridB, int clearB) {
+    /** tabA and tabB are the tabs that show gridA and gridB, on the screens that have them. */
+    public BetScreenTest(Class<? extends AppCompatActivity> screen, String key, String game, int gridA, int gridB,
+            int clearB, int tabA, int tabB) {
         this.screen = screen;
         this.key = key;
         this.game = game;
         this.gridA = gridA;
         this.gridB = gridB;
         this.clearB = clearB;
+        this.tabA = tabA;
+        this.tabB = tabB;
     }
 
     private AppCompatActivity open() {
@@ -70,9 +74,12 @@ public class BetScreenTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Types an amount into the first cell of a grid and returns that cell's number. */
-    private static String type(Activity screen, int grid, String amount) {
+    /** Shows the grid, types an amount into its first cell and returns that cell's number. */
+    private String type(Activity screen, int grid, String amount) {
+        int tab = grid == gridA ? tabA : tabB;
+        if (tab != 0) screen.findViewById(tab).performClick();
         RecyclerView recycler = screen.findViewById(grid);
+        assertTrue(recycler.isShown());
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 4000);
@@ -115,7 +122,9 @@ public class BetScreenTest {
         assertEquals(thankyou.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         List<AppServer.Bid> bids = bidsSince(before);
         assertEquals(2, bids.size());
-        assertEquals(Arrays.asList(first, second), Arrays.asList(bids.get(0).number, bids.get(1).number));
+        // the grids hand numbers on as integers, so 000 is posted as 0
+        assertEquals(Arrays.asList(Integer.valueOf(first), Integer.valueOf(second)),
+                Arrays.asList(Integer.valueOf(bids.get(0).number), Integer.valueOf(bids.get(1).number)));
         assertEquals(Arrays.asList(20, 30), Arrays.asList(bids.get(0).amount, bids.get(1).amount));
         for (AppServer.Bid bid : bids) {
             assertEquals("KALYAN", bid.market);
@@ -146,7 +155,7 @@ public class BetScreenTest {
         Backend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         List<AppServer.Bid> bids = bidsSince(before);
         assertEquals(1, bids.size());
-        assertEquals(first, bids.get(0).number);
+        assertEquals(Integer.valueOf(first), Integer.valueOf(bids.get(0).number));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.melrerex.mtk;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -26,7 +27,8 @@ public class BindingTest {
 
     @Test
     public void everyBindingInflatesItsLayout() {
-        LayoutInflater in = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        LayoutInflater in = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                R.style.Theme_MaterialComponents_Light_NoActionBar));
         ActivityMainBinding main = ActivityMainBinding.inflate(in);
         check(main, main.back, main.balance);
         ActivityGamesBinding games = ActivityGamesBinding.inflate(in);
