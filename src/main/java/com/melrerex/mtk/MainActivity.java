@@ -50,21 +50,11 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         JSONObject jsonObject1 = new JSONObject(response);
                         if (jsonObject1.getString("active").equals("0")) {
-                            Toast.makeText(this, "Your account temporarily disabled by admin", Toast.LENGTH_SHORT).show();
-                            prefs.edit().clear().apply();
-                            Intent in = new Intent(getApplicationContext(), login.class);
-                            in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            startActivity(in);
-                            finish();
+                            backToLogin("Your account temporarily disabled by admin");
                             return;
                         }
                         if (!jsonObject1.getString("session").equals(prefs.getString("session", null))) {
-                            Toast.makeText(this, "Session expired ! Please login again", Toast.LENGTH_SHORT).show();
-                            prefs.edit().clear().apply();
-                            Intent in = new Intent(getApplicationContext(), login.class);
-                            in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            startActivity(in);
-                            finish();
+                            backToLogin("Session expired ! Please login again");
                             return;
                         }
                         prefs.edit().putString("wallet", jsonObject1.getString("wallet")).apply();
@@ -85,5 +75,15 @@ public class MainActivity extends AppCompatActivity {
             }
         };
         requestQueue.add(postRequest);
+    }
+
+    /** Clears the stored login and opens login, as the bet screens do. */
+    private void backToLogin(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        prefs.edit().clear().apply();
+        Intent in = new Intent(getApplicationContext(), login.class);
+        in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(in);
+        finish();
     }
 }
