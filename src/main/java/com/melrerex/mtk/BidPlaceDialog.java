@@ -13,7 +13,7 @@ public class BidPlaceDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
-                .setMessage("Your bid has been placed")
+                .setMessage(R.string.bid_placed)
                 .setPositiveButton("Close", null)
                 .create();
     }
