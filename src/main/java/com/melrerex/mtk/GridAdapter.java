@@ -54,8 +54,10 @@ public abstract class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewH
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         String number = dataList.get(position);
         holder.textViewNumber.setText(number);
+        // A recycled row drops the listener of the row that it showed before.
+        holder.editTextNumber.removeTextChangedListener(holder.watcher);
         holder.editTextNumber.setText("");
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -63,16 +65,16 @@ public abstract class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewH
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String newValue = charSequence.toString();
-                if (!newValue.isEmpty()) {
-                    itemDataList.set(position, new Pair<>(Integer.parseInt(number), Integer.parseInt(newValue)));
-                }
+                int amount = newValue.isEmpty() ? 0 : Integer.parseInt(newValue);
+                itemDataList.set(position, new Pair<>(Integer.parseInt(number), amount));
                 report();
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.watcher);
     }
 
     @Override
@@ -131,6 +133,7 @@ public abstract class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewH
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private final TextView textViewNumber;
         private final EditText editTextNumber;
+        private TextWatcher watcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);

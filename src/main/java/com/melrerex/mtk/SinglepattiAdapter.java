@@ -20,7 +20,7 @@ import java.util.List;
 public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.SingleViewHolder> {
 
     private Context context;
-    private static List<String> dataList;
+    private List<String> dataList;
     private String MarketName;
     int pos;
     private List<Pair<Integer, Integer>> itemDataList;
@@ -52,10 +52,12 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
     @Override
     public void onBindViewHolder(@NonNull SingleViewHolder holder, int position) {
         String number = dataList.get(position);
+        // A recycled row drops the listener of the row that it showed before.
+        holder.editTextNumber.removeTextChangedListener(holder.watcher);
         holder.bind(number);
 
         int finalPosition = position;
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.d("beforetextchanged","");
@@ -64,15 +66,12 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String newValue = charSequence.toString();
-                if (!newValue.isEmpty()) {
-                    // The field must hold only digits that fit in an int, and the row's label must
-                    // be numeric too, or parseInt throws. Empty text is skipped, so clearing a
-                    // field keeps the last amount rather than zeroing it.
-                    int editText = Integer.parseInt(newValue);
-                    // After the first edit the pair holds the label instead of the row index; for
-                    // example, row 2 labelled "128" with "50" typed becomes (128, 50).
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(number), editText));
-                }
+                // The field must hold only digits that fit in an int, and the row's label must be
+                // numeric too, or parseInt throws. An emptied field counts as 0.
+                int editText = newValue.isEmpty() ? 0 : Integer.parseInt(newValue);
+                // After the first edit the pair holds the label instead of the row index; for
+                // example, row 2 labelled "128" with "50" typed becomes (128, 50).
+                itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(number), editText));
                 // The host gets both list snapshots before the new total.
                 updatevalues();
                 updatevaluesNew1();
@@ -82,7 +81,8 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        holder.editTextNumber.addTextChangedListener(holder.watcher);
     }
 
     /**
@@ -247,6 +247,7 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher watcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -256,8 +257,7 @@ public class SinglepattiAdapter extends RecyclerView.Adapter<SinglepattiAdapter.
 
         public void bind(String number) {
             textViewNumber.setText(number);
-            // Clearing the field also fires any listeners already attached to it. Because empty
-            // text is skipped, the stored amount is kept.
+            // No listener is attached yet, so the stored amount is kept.
             editTextNumber.setText("");
         }
 
