@@ -323,7 +323,6 @@ public class abr_30_pana extends AppCompatActivity  {
 
                     List<String> finalMarkers = new ArrayList<>();
 
-                    String numb0 = String.valueOf(overallTotal);
 
                     // The two lists are parallel, so both iterators advance one step per entry.
                     // Every removal or skip must move both, or positions and amounts fall out of
@@ -879,7 +878,7 @@ public class abr_30_pana extends AppCompatActivity  {
         // The loop stops at the shorter list, so both lists are expected to have the same length.
         // Comparing value2 with 0 unboxes it, so a null amount throws.
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -913,7 +912,7 @@ public class abr_30_pana extends AppCompatActivity  {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -938,7 +937,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
     Iterator<Integer> iterator2 = previousValNew.iterator();
 
     while (iterator.hasNext() && iterator2.hasNext()) {
-        Integer value1 = iterator.next();
+        iterator.next();
         Integer value2 = iterator2.next();
 
         if (value2 == 0) {
@@ -962,7 +961,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -986,7 +985,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -1010,7 +1009,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -1034,7 +1033,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -1058,7 +1057,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -1082,7 +1081,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -1106,7 +1105,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {
@@ -1130,7 +1129,7 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         while (iterator.hasNext() && iterator2.hasNext()) {
-            Integer value1 = iterator.next();
+            iterator.next();
             Integer value2 = iterator2.next();
 
             if (value2 == 0) {

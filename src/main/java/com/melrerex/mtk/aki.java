@@ -253,7 +253,6 @@ public class aki extends AppCompatActivity {
         if (game.equals("aki")) {
             title.setText("Aki");
 
-            AutoCompleteTextView number = (AutoCompleteTextView) findViewById(R.id.number);
         }
 
 
@@ -302,7 +301,6 @@ public class aki extends AppCompatActivity {
 
 
                     List<String> newArrayList = new ArrayList<>();
-                    String newString = String.valueOf(overallTotal);
                     Iterator<Integer> iterator1 = previousValAllTotal.iterator();
                     Iterator<Integer> iterator2 = previousPosAllTotal.iterator();
 
@@ -792,7 +790,7 @@ public void updateAdapterTotal(int adapterPosition, int total) {
             Iterator<Integer> valIterator = newPreviousVal.iterator();
 
             while (posIterator.hasNext() && valIterator.hasNext()) {
-                int pos = posIterator.next();
+                posIterator.next();
                 int val = valIterator.next();
 
                 if (val == 0) {
@@ -826,7 +824,7 @@ public void updateAdapterTotal(int adapterPosition, int total) {
         Iterator<Integer> valIterator = newPreviousVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -854,7 +852,7 @@ public void updateAdapterTotal(int adapterPosition, int total) {
         Iterator<Integer> valIterator = newPreviousVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -881,7 +879,7 @@ public void updateAdapterTotal(int adapterPosition, int total) {
         Iterator<Integer> valIterator = newPreviousVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -907,7 +905,7 @@ public void updateAdapterTotal(int adapterPosition, int total) {
         Iterator<Integer> valIterator = newPreviousVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -933,7 +931,7 @@ public void updateAdapterTotal(int adapterPosition, int total) {
         Iterator<Integer> valIterator = newPreviousVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {

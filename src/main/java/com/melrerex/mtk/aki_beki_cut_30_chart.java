@@ -396,7 +396,6 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
 
         if(game.equals("akibekicut30")){
             title.setText("Aki Beki Cut Chart 30");
-            AutoCompleteTextView number =  findViewById(R.id.number);
         }
         // The type selector is hidden for jodi and whenever a timing extra is present, even if
         // that extra is empty.
@@ -431,7 +430,6 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
-                    String marketType = String.valueOf(overallTotal);
 
                     // Drop bids below the minimum amount of 10 together with their numbers
                     Iterator<Integer> valIterator = previousValAllTotal.iterator();
@@ -976,7 +974,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1003,7 +1001,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1023,7 +1021,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1043,7 +1041,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1063,7 +1061,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1083,7 +1081,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1103,7 +1101,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1123,7 +1121,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1143,7 +1141,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1163,7 +1161,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1183,7 +1181,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         Iterator<Integer> valIterator = previousValCopy.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {

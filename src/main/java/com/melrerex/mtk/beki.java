@@ -244,7 +244,6 @@ public class beki extends AppCompatActivity {
 
 
 
-            AutoCompleteTextView number = (AutoCompleteTextView) findViewById(R.id.number);
 
 
         }
@@ -292,7 +291,6 @@ public class beki extends AppCompatActivity {
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
 
-                    String value = String.valueOf(overallTotal);
 
 
                     // Drop bids below the minimum amount of 10, keeping numbers and amounts aligned
@@ -744,7 +742,7 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it1 = list1.iterator();
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-            int myInteger = it1.next();
+            it1.next();
             int myInteger2 = it2.next();
 
 
@@ -777,7 +775,7 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it1 = list1.iterator();
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-            int myInteger = it1.next();
+            it1.next();
             int myInteger2 = it2.next();
 
 
@@ -804,7 +802,7 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it1 = list1.iterator();
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-            int myInteger = it1.next();
+            it1.next();
             int myInteger2 = it2.next();
 
 
@@ -831,7 +829,7 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it1 = list1.iterator();
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-            int myInteger = it1.next();
+            it1.next();
             int myInteger2 = it2.next();
 
 
@@ -859,7 +857,7 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it1 = list1.iterator();
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-            int myInteger = it1.next();
+            it1.next();
             int myInteger2 = it2.next();
 
 
@@ -887,7 +885,7 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it1 = list1.iterator();
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-            int myInteger = it1.next();
+            it1.next();
             int myInteger2 = it2.next();
 
 

@@ -275,7 +275,6 @@ public class center_pana extends AppCompatActivity {
 
         if (game.equals("centerpana")) {
             title.setText("Center Pana");
-            AutoCompleteTextView number = findViewById(R.id.number);
 
         }
 
@@ -312,7 +311,6 @@ public class center_pana extends AppCompatActivity {
 
                     final List<String> newArrayList = new ArrayList<>();
 
-                    String.valueOf(overallTotal);
                     // Drop bids below the minimum amount of 10
                     Iterator<Integer> iterator1 = previousValAllTotal.iterator();
                     Iterator<Integer> iterator2 = previousPosAllTotal.iterator();
@@ -817,7 +815,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -846,7 +844,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -872,7 +870,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -896,7 +894,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -920,7 +918,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -944,7 +942,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -969,7 +967,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -991,7 +989,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();
@@ -1013,7 +1011,7 @@ public class center_pana extends AppCompatActivity {
         Iterator<Integer> valIterator = newVal.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int posValue = posIterator.next();
+            posIterator.next();
             int valValue = valIterator.next();
             if (valValue == 0) {
                 posIterator.remove();

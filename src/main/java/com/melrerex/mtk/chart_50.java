@@ -312,7 +312,6 @@ public class chart_50 extends AppCompatActivity {
                     // order 1 to 9 and then 0.
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
-                    String overallTotalStr = String.valueOf(overallTotal);
 
                     // Create iterators for the needed lists
                     Iterator<Integer> valIterator = previousValAllTotal.iterator();
@@ -762,7 +761,7 @@ public class chart_50 extends AppCompatActivity {
 
         // Drop positions whose amount is zero
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -785,7 +784,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -805,7 +804,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -825,7 +824,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -845,7 +844,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -865,7 +864,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -885,7 +884,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -905,7 +904,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -925,7 +924,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -945,7 +944,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();
@@ -966,7 +965,7 @@ public class chart_50 extends AppCompatActivity {
         Iterator<Integer> iterator2 = two1.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int value1 = iterator1.next();
+            iterator1.next();
             int value2 = iterator2.next();
             if (value2 == 0) {
                 iterator1.remove();

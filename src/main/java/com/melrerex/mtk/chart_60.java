@@ -366,7 +366,6 @@ public class chart_60 extends AppCompatActivity {
         if (game.equals("chart60")) {
             title.setText("Chart-60");
 
-            AutoCompleteTextView number = findViewById(R.id.number);
 
 
         }
@@ -413,7 +412,6 @@ public class chart_60 extends AppCompatActivity {
 
                     List<String> newArrayList = new ArrayList<>();
 
-                    String overallTotalInString = String.valueOf(overallTotal);
 
                     Iterator<Integer> iterator1 = previousValAllTotal.iterator();
                     Iterator<Integer> iterator2 = previousPosAllTotal.iterator();
@@ -1013,7 +1011,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1045,7 +1043,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1071,7 +1069,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1096,7 +1094,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1121,7 +1119,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1146,7 +1144,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1171,7 +1169,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1197,7 +1195,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1222,7 +1220,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1248,7 +1246,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1278,7 +1276,7 @@ public class chart_60 extends AppCompatActivity {
         Iterator<Integer> valIterator = valuesList.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();

@@ -359,7 +359,6 @@ public class chart_70 extends AppCompatActivity {
         // game must be present in the intent; equals on a null game throws here.
         if(game.equals("chart70")) {
             title.setText("Chart-70");
-            AutoCompleteTextView numberEditText = findViewById(R.id.number);
         }
 
         // The OPEN/CLOSE picker is hidden for jodi and whenever a timing extra was passed.
@@ -917,7 +916,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -943,7 +942,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -966,7 +965,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -988,7 +987,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1010,7 +1009,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1032,7 +1031,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1054,7 +1053,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1076,7 +1075,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1098,7 +1097,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1120,7 +1119,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {
@@ -1142,7 +1141,7 @@ public class chart_70 extends AppCompatActivity {
         Iterator<Integer> valIterator = previousVals.iterator();
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
 
             if (val == 0) {

@@ -296,7 +296,6 @@ public class double_patti extends AppCompatActivity {
 
             if (game.equals("doublepatti")) {
                 title.setText("DP");
-                AutoCompleteTextView number = findViewById(R.id.number);
 
             }
             // A jodi game, or any launch that carries a timing extra, hides the OPEN/CLOSE
@@ -334,7 +333,6 @@ public class double_patti extends AppCompatActivity {
                             // and amount pairs.
                             updatedValuesAllTotal();
                             List<String> newArrayList = new ArrayList<>();
-                            String totalString = String.valueOf(overallTotal);
                             Iterator<Integer> iterVal = previousValAllTotal.iterator();
                             Iterator<Integer> iterPos = previousPosAllTotal.iterator();
 
@@ -345,7 +343,7 @@ public class double_patti extends AppCompatActivity {
                                 // entries that are kept, so both combined lists stay aligned index
                                 // by index. They must be the same length, otherwise next() throws
                                 // NoSuchElementException.
-                                Integer position = iterPos.next();
+                                iterPos.next();
                                 if (value < 10) {
                                     iterVal.remove();
                                     iterPos.remove();
@@ -987,7 +985,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         // Comparing an Integer with an int literal unboxes it, so this is a value
@@ -1019,7 +1017,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1045,7 +1043,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1071,7 +1069,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1097,7 +1095,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1123,7 +1121,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1149,7 +1147,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1175,7 +1173,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1201,7 +1199,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1227,7 +1225,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {
@@ -1257,7 +1255,7 @@ public class double_patti extends AppCompatActivity {
 
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
-                        Integer positionValue = iterPos.next();
+                        iterPos.next();
                         Integer valueValue = iterVal.next();
 
                         if (valueValue == 0) {

@@ -356,24 +356,14 @@ public class round extends AppCompatActivity{
         // checking the game type and setting the title to match
         if (game.equals("single")) {
             title.setText("Single Digit");
-            AutoCompleteTextView completetionView = (AutoCompleteTextView)
-                    findViewById(R.id.number);
         } else if (game.equals("jodi")) {
             title.setText("Jodi");
-            AutoCompleteTextView completetionView = (AutoCompleteTextView)
-                    findViewById(R.id.number);
         } else if (game.equals("singlepatti")) {
             title.setText("Single Patti");
-            AutoCompleteTextView completetionView = (AutoCompleteTextView)
-                    findViewById(R.id.number);
         } else if (game.equals("doublepatti")) {
             title.setText("Double Patti");
-            AutoCompleteTextView completetionView = (AutoCompleteTextView)
-                    findViewById(R.id.number);
         } else if (game.equals("triplepatti")) {
             title.setText("Triple Patti");
-            AutoCompleteTextView completetionView = (AutoCompleteTextView)
-                    findViewById(R.id.number);
         }
 
 
@@ -428,8 +418,6 @@ public class round extends AppCompatActivity{
                     updatedValuesAllTotal();
                     List<String> newArrayList = new ArrayList<>();
 
-                    String amunt;
-                    amunt = String.valueOf(overallTotal);
 
 
                     // Both lists must have the same length. If the amounts list is longer,
@@ -977,7 +965,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1006,7 +994,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1030,7 +1018,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1054,7 +1042,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1077,7 +1065,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1100,7 +1088,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1123,7 +1111,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1146,7 +1134,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1169,7 +1157,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1192,7 +1180,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();
@@ -1215,7 +1203,7 @@ public class round extends AppCompatActivity{
         Iterator<Integer> posIterator = positionsCopy.iterator();
         Iterator<Integer> valIterator = valuesCopy.iterator();
         while (posIterator.hasNext() && valIterator.hasNext()) {
-            int pos = posIterator.next();
+            posIterator.next();
             int val = valIterator.next();
             if (val == 0) {
                 posIterator.remove();

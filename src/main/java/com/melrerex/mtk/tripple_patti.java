@@ -313,7 +313,6 @@ public class tripple_patti extends AppCompatActivity {
         // game is dereferenced without a null check, so the "game" extra is required.
         if(game.equals("triplepatti")) {
             title.setText("TP");
-            AutoCompleteTextView fillnumber = (AutoCompleteTextView) findViewById(R.id.number);
 
         }
         // Jodi bets and bets with a timing extra hide the session picker completely.
@@ -347,7 +346,6 @@ public class tripple_patti extends AppCompatActivity {
             if (TotalAmount>0) {
                  updatedValuesAllTotal();
                 List<String> newArrayList = new ArrayList<>();
-                   String totalamount=String.valueOf(overallTotal);
                 Iterator<Integer> valIter = previousValAllTotal.iterator();
                 Iterator<Integer> posIter = previousPosAllTotal.iterator();
                 // Drop bids below 10 together with their numbers
@@ -861,7 +859,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -889,7 +887,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -907,7 +905,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -927,7 +925,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -948,7 +946,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -971,7 +969,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -992,7 +990,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -1013,7 +1011,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -1033,7 +1031,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -1054,7 +1052,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
@@ -1078,7 +1076,7 @@ public class tripple_patti extends AppCompatActivity {
         Iterator<Integer> iterator1 = updatedKeys.iterator();
         Iterator<Integer> iterator2 = updatedValues.iterator();
         while (iterator1.hasNext() && iterator2.hasNext()) {
-            int key = iterator1.next();
+            iterator1.next();
             int value = iterator2.next();
             if ( value ==0) {
                 iterator1.remove();
