@@ -123,7 +123,7 @@ public class abr_30_pana extends AppCompatActivity  {
 
         // Each group holds exactly three numbers and the grid spans three columns, so every group
         // renders as a single row.
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        final RecyclerView recyclerView = findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager1 = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager1);
         // The list must be filled before the adapter is built, because the adapter receives this
@@ -134,42 +134,42 @@ public class abr_30_pana extends AppCompatActivity  {
         SinglepattiAdapter adapter1 = new SinglepattiAdapter(number1,marketName,this);
         recyclerView.setAdapter(adapter1);
 
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+        RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
         GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);
         abr_30_2();
         SinglePatti_Two_Adapter adapter2 = new SinglePatti_Two_Adapter(number2,marketName,this);
         recyclerView2.setAdapter(adapter2);
 
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
         GridLayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);
         abr_30_3();
         SinglePatti_Three_Adapter adapter3 = new SinglePatti_Three_Adapter(number3,marketName,this);
         recyclerView3.setAdapter(adapter3);
 
-        RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+        RecyclerView recyclerView4 = findViewById(R.id.recycler_view4);
         GridLayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);
         abr_30_4();
         SinglePatti_Four_Adapter adapter4 = new SinglePatti_Four_Adapter(number4,marketName,this);
         recyclerView4.setAdapter(adapter4);
 
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
         GridLayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);
         abr_30_5();
         SinglePatti_Five_Adapter adapter5 = new SinglePatti_Five_Adapter(number5,marketName,this);
         recyclerView5.setAdapter(adapter5);
 
-        RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+        RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
         GridLayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);
         abr_30_6();
         SinglePatti_Six_Adapter adapter6 = new SinglePatti_Six_Adapter(number6,marketName,this);
         recyclerView6.setAdapter(adapter6);
 
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         GridLayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);
         abr_30_7();
@@ -177,21 +177,21 @@ public class abr_30_pana extends AppCompatActivity  {
         recyclerView7.setAdapter(adapter7);
 
 
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+        RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         GridLayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);
         abr_30_8();
         SinglePatti_Eight_Adapter adapter8 = new SinglePatti_Eight_Adapter(number8,marketName,this);
         recyclerView8.setAdapter(adapter8);
 
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         GridLayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);
         abr_30_9();
         SinglePatti_Nine_Adapter adapter9 = new SinglePatti_Nine_Adapter(number9,marketName,this);
         recyclerView9.setAdapter(adapter9);
 
-        RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+        RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
         GridLayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
         abr_30_0();
@@ -494,7 +494,7 @@ public class abr_30_pana extends AppCompatActivity  {
      * amounts are dropped.
      */
     private void NewAdapter1() {
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        final RecyclerView recyclerView = findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager1 = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager1);
         number1.clear();
@@ -509,7 +509,7 @@ public class abr_30_pana extends AppCompatActivity  {
      * Same clear, refill, rebuild sequence as NewAdapter1, for group two.
      */
     private void NewAdapter2() {
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+        RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
         GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);
         number2.clear();
@@ -519,7 +519,7 @@ public class abr_30_pana extends AppCompatActivity  {
 
     }
     private void NewAdapter3() {
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
         GridLayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);
         number3.clear();
@@ -528,7 +528,7 @@ public class abr_30_pana extends AppCompatActivity  {
         recyclerView3.setAdapter(adapter3);
     }
     private void NewAdapter4() {
-        RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+        RecyclerView recyclerView4 = findViewById(R.id.recycler_view4);
         GridLayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);
         number4.clear();
@@ -537,7 +537,7 @@ public class abr_30_pana extends AppCompatActivity  {
         recyclerView4.setAdapter(adapter4);
     }
     private void NewAdapter5() {
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
         GridLayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);
         number5.clear();
@@ -546,7 +546,7 @@ public class abr_30_pana extends AppCompatActivity  {
         recyclerView5.setAdapter(adapter5);
     }
     private void NewAdapter6() {
-        RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+        RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
         GridLayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);
         number6.clear();
@@ -555,7 +555,7 @@ public class abr_30_pana extends AppCompatActivity  {
         recyclerView6.setAdapter(adapter6);
     }
     private void NewAdapter7() {
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         GridLayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);
         number7.clear();
@@ -564,7 +564,7 @@ public class abr_30_pana extends AppCompatActivity  {
         recyclerView7.setAdapter(adapter7);
     }
     private void NewAdapter8() {
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+        RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         GridLayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);
         number8.clear();
@@ -573,7 +573,7 @@ public class abr_30_pana extends AppCompatActivity  {
         recyclerView8.setAdapter(adapter8);
     }
     private void NewAdapter9() {
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         GridLayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);
         number9.clear();
@@ -589,7 +589,7 @@ public class abr_30_pana extends AppCompatActivity  {
         Log.d("fkfkf", "ddd");
         number0.clear();
         abr_30_0();
-        RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+        RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
         GridLayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
 
@@ -721,24 +721,24 @@ public class abr_30_pana extends AppCompatActivity  {
      * clear10 is bound to R.id.clear0.
      */
     private void initViews() {
-        single = (LinearLayout) findViewById(R.id.single);
-        jodi = (LinearLayout) findViewById(R.id.jodi);
-        back = (ImageView) findViewById(R.id.back);
-        type = (Spinner) findViewById(R.id.type);
-        number = (AutoCompleteTextView) findViewById(R.id.number);
-        amount = (EditText) findViewById(R.id.amount);
-        add = (Button) findViewById(R.id.add);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
-        recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
-        recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
-        recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
-        recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
-        recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
-        recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
-        recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
-        recyclerView10 = (RecyclerView) findViewById(R.id.recycler_view10);
-        totalamount1 = (EditText) findViewById(R.id.totalamount1);
+        single = findViewById(R.id.single);
+        jodi = findViewById(R.id.jodi);
+        back = findViewById(R.id.back);
+        type = findViewById(R.id.type);
+        number = findViewById(R.id.number);
+        amount = findViewById(R.id.amount);
+        add = findViewById(R.id.add);
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView2 = findViewById(R.id.recycler_view2);
+        recyclerView3 = findViewById(R.id.recycler_view3);
+        recyclerView4 = findViewById(R.id.recycler_view4);
+        recyclerView5 = findViewById(R.id.recycler_view5);
+        recyclerView6 = findViewById(R.id.recycler_view6);
+        recyclerView7 = findViewById(R.id.recycler_view7);
+        recyclerView8 = findViewById(R.id.recycler_view8);
+        recyclerView9 = findViewById(R.id.recycler_view9);
+        recyclerView10 = findViewById(R.id.recycler_view10);
+        totalamount1 = findViewById(R.id.totalamount1);
         payLayout=findViewById(R.id.pay);
         title=findViewById(R.id.title);
         balance=findViewById(R.id.balance);

@@ -142,7 +142,7 @@ public class aki extends AppCompatActivity {
         Log.d("gggff",""+open_av);
         market = getIntent().getStringExtra("market");
 
-        final RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.recycler_view);
+        final RecyclerView recyclerView1 = findViewById(R.id.recycler_view);
 
 
         // Three columns per row. Each category currently lists two numbers.
@@ -154,7 +154,7 @@ public class aki extends AppCompatActivity {
         final SinglepattiAdapter adapter = new SinglepattiAdapter(number1,marketName,this);
         recyclerView1.setAdapter(adapter);
 
-        final RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        final RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
 
 
         GridLayoutManager layoutManager3 = new GridLayoutManager(aki.this, 3);
@@ -167,7 +167,7 @@ public class aki extends AppCompatActivity {
 
 
 
-        final RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        final RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
 
 
         GridLayoutManager layoutManager5 = new GridLayoutManager(aki.this, 3);
@@ -178,7 +178,7 @@ public class aki extends AppCompatActivity {
         final SinglePatti_Five_Adapter adapter3 = new SinglePatti_Five_Adapter(number5,marketName,this);
         recyclerView5.setAdapter(adapter3);
 
-        final RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        final RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
 
 
         GridLayoutManager layoutManager7 = new GridLayoutManager(aki.this, 3);
@@ -189,7 +189,7 @@ public class aki extends AppCompatActivity {
         final SinglePatti_Seven_Adapter adapter4 = new SinglePatti_Seven_Adapter(number7,marketName,this);
         recyclerView7.setAdapter(adapter4);
 
-        final RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        final RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
 
 
         GridLayoutManager layoutManager9 = new GridLayoutManager(aki.this, 3);
@@ -470,7 +470,7 @@ public class aki extends AppCompatActivity {
 
 
     private void NewAdapter1() {
-        final RecyclerView recyclerView1 = (RecyclerView) findViewById(R.id.recycler_view);
+        final RecyclerView recyclerView1 = findViewById(R.id.recycler_view);
 
 
         GridLayoutManager layoutManager = new GridLayoutManager(aki.this, 3);
@@ -485,7 +485,7 @@ public class aki extends AppCompatActivity {
     }
 
     private void NewAdapter3() {
-        final RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        final RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
 
 
         GridLayoutManager layoutManager3 = new GridLayoutManager(aki.this, 3);
@@ -499,7 +499,7 @@ public class aki extends AppCompatActivity {
 
 
     private void NewAdapter5() {
-        final RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        final RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
 
 
         GridLayoutManager layoutManager5 = new GridLayoutManager(aki.this, 3);
@@ -512,7 +512,7 @@ public class aki extends AppCompatActivity {
     }
 
     private void NewAdapter7() {
-        final RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        final RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
 
 
         GridLayoutManager layoutManager7 = new GridLayoutManager(aki.this, 3);
@@ -526,7 +526,7 @@ public class aki extends AppCompatActivity {
 
 
     private void NewAdapter9() {
-        final RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        final RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
 
 
         GridLayoutManager layoutManager9 = new GridLayoutManager(aki.this, 3);

@@ -823,13 +823,13 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
      */
     private void initViews(){
 
-        single = (LinearLayout) findViewById(R.id.single);
+        single = findViewById(R.id.single);
         jodi =  findViewById(R.id.jodi);
-        back = (ImageView) findViewById(R.id.back);
-        type = (Spinner) findViewById(R.id.type);
-        number = (AutoCompleteTextView) findViewById(R.id.number);
-        amount = (EditText) findViewById(R.id.amount);
-        add = (Button) findViewById(R.id.add);
+        back = findViewById(R.id.back);
+        type = findViewById(R.id.type);
+        number = findViewById(R.id.number);
+        amount = findViewById(R.id.amount);
+        add = findViewById(R.id.add);
         recyclerView =  findViewById(R.id.recycler_view);
         recyclerView2 =  findViewById(R.id.recycler_view2);
         recyclerView3 = findViewById(R.id.recycler_view3);
@@ -842,44 +842,44 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
         recyclerView8 = findViewById(R.id.recycler_view8);
         recyclerView9 = findViewById(R.id.recycler_view9);
         recyclerView10 = findViewById(R.id.recycler_view10);
-        totalamount1 = (EditText) findViewById(R.id.totalamount1);
-        payLayout = (Button) findViewById(R.id.pay);
-        title = (TextView) findViewById(R.id.title);
-        balance = (TextView) findViewById(R.id.balance);
+        totalamount1 = findViewById(R.id.totalamount1);
+        payLayout = findViewById(R.id.pay);
+        title = findViewById(R.id.title);
+        balance = findViewById(R.id.balance);
         // title and screenTitle point to the same R.id.title view.
-        screenTitle = (TextView) findViewById(R.id.title);
-        type_container = (LinearLayout) findViewById(R.id.type_container);
+        screenTitle = findViewById(R.id.title);
+        type_container = findViewById(R.id.type_container);
         container =  findViewById(R.id.container);
-        balance2 = (TextView) findViewById(R.id.balance2);
-        clear1 = (TextView) findViewById(R.id.clear1);
-        clear2 = (TextView) findViewById(R.id.clear2);
-        clear3 = (TextView) findViewById(R.id.clear3);
-        clear4 = (TextView) findViewById(R.id.clear4);
-        clear5 = (TextView) findViewById(R.id.clear5);
-        clear6 = (TextView) findViewById(R.id.clear6);
-        clear7 = (TextView) findViewById(R.id.clear7);
-        clear8 = (TextView) findViewById(R.id.clear8);
-        clear9 = (TextView) findViewById(R.id.clear9);
-        clear10 = (TextView) findViewById(R.id.clear0);
+        balance2 = findViewById(R.id.balance2);
+        clear1 = findViewById(R.id.clear1);
+        clear2 = findViewById(R.id.clear2);
+        clear3 = findViewById(R.id.clear3);
+        clear4 = findViewById(R.id.clear4);
+        clear5 = findViewById(R.id.clear5);
+        clear6 = findViewById(R.id.clear6);
+        clear7 = findViewById(R.id.clear7);
+        clear8 = findViewById(R.id.clear8);
+        clear9 = findViewById(R.id.clear9);
+        clear10 = findViewById(R.id.clear0);
 
-        easyBetLayout = (LinearLayout) findViewById(R.id.easybet);
+        easyBetLayout = findViewById(R.id.easybet);
 
-        easyBetLayout2 = (LinearLayout) findViewById(R.id.easybet2);
-        easyBetLayout3 = (LinearLayout) findViewById(R.id.easybet3);
-        easyBetLayout4 = (LinearLayout) findViewById(R.id.easybet4);
-        easyBetLayout5 = (LinearLayout) findViewById(R.id.easybet5);
-        easyBetLayout6 = (LinearLayout) findViewById(R.id.easybet6);
-        easyBetLayout7 = (LinearLayout) findViewById(R.id.easybet7);
-        easyBetLayout8 = (LinearLayout) findViewById(R.id.easybet8);
-        easyBetLayout9 = (LinearLayout) findViewById(R.id.easybet9);
-        easyBetLayout10 = (LinearLayout) findViewById(R.id.easybet10);
+        easyBetLayout2 = findViewById(R.id.easybet2);
+        easyBetLayout3 = findViewById(R.id.easybet3);
+        easyBetLayout4 = findViewById(R.id.easybet4);
+        easyBetLayout5 = findViewById(R.id.easybet5);
+        easyBetLayout6 = findViewById(R.id.easybet6);
+        easyBetLayout7 = findViewById(R.id.easybet7);
+        easyBetLayout8 = findViewById(R.id.easybet8);
+        easyBetLayout9 = findViewById(R.id.easybet9);
+        easyBetLayout10 = findViewById(R.id.easybet10);
 
-        betLayout = (LinearLayout) findViewById(R.id.bet);
-        addLayout = (Button) findViewById(R.id.add);
-        submitLayout = (Button) findViewById(R.id.submit);
+        betLayout = findViewById(R.id.bet);
+        addLayout = findViewById(R.id.add);
+        submitLayout = findViewById(R.id.submit);
 
-        totalLayout= (LinearLayout) findViewById(R.id.total);
-        total1Layout= (LinearLayout) findViewById(R.id.total1);
+        totalLayout= findViewById(R.id.total);
+        total1Layout= findViewById(R.id.total1);
 
         easyBetLayout.setVisibility(View.VISIBLE);
         easyBetLayout2.setVisibility(View.VISIBLE);
@@ -899,7 +899,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
 
 
 
-        date = (TextView) findViewById(R.id.date);
+        date = findViewById(R.id.date);
         date.setText(new SimpleDateFormat("MMM, d, yyyy", Locale.getDefault()).format(new Date()));
 
         back.setOnClickListener(new View.OnClickListener() {

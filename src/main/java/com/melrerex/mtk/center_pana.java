@@ -687,13 +687,13 @@ public class center_pana extends AppCompatActivity {
 
 
     private void initViews() {
-        single = (LinearLayout) findViewById(R.id.single);
-        jodi = (LinearLayout) findViewById(R.id.jodi);
-        back = (ImageView) findViewById(R.id.back);
-        type = (Spinner) findViewById(R.id.type);
-        number = (AutoCompleteTextView) findViewById(R.id.number);
-        amount = (EditText) findViewById(R.id.amount);
-        add = (Button) findViewById(R.id.add);
+        single = findViewById(R.id.single);
+        jodi = findViewById(R.id.jodi);
+        back = findViewById(R.id.back);
+        type = findViewById(R.id.type);
+        number = findViewById(R.id.number);
+        amount = findViewById(R.id.amount);
+        add = findViewById(R.id.add);
         recyclerView2 = findViewById(R.id.recycler_view2);
         recyclerView3 = findViewById(R.id.recycler_view3);
         recyclerView4 = findViewById(R.id.recycler_view4);
@@ -702,22 +702,22 @@ public class center_pana extends AppCompatActivity {
         recyclerView7 = findViewById(R.id.recycler_view7);
         recyclerView8 = findViewById(R.id.recycler_view8);
         recyclerView9 = findViewById(R.id.recycler_view9);
-        totalamount1 = (EditText) findViewById(R.id.totalamount1);
-        payLayout = (Button) findViewById(R.id.pay);
-        title = (TextView) findViewById(R.id.title);
-        balance = (TextView) findViewById(R.id.balance);
-        screenTitle = (TextView) findViewById(R.id.title);
-        type_container = (LinearLayout) findViewById(R.id.type_container);
-        container = (LinearLayout) findViewById(R.id.container);
-        balance2 = (TextView) findViewById(R.id.balance2);
-        clear2 = (TextView) findViewById(R.id.clear2);
-        clear3 = (TextView) findViewById(R.id.clear3);
-        clear4 = (TextView) findViewById(R.id.clear4);
-        clear5 = (TextView) findViewById(R.id.clear5);
-        clear6 = (TextView) findViewById(R.id.clear6);
-        clear7 = (TextView) findViewById(R.id.clear7);
-        clear8 = (TextView) findViewById(R.id.clear8);
-        clear9 = (TextView) findViewById(R.id.clear9);
+        totalamount1 = findViewById(R.id.totalamount1);
+        payLayout = findViewById(R.id.pay);
+        title = findViewById(R.id.title);
+        balance = findViewById(R.id.balance);
+        screenTitle = findViewById(R.id.title);
+        type_container = findViewById(R.id.type_container);
+        container = findViewById(R.id.container);
+        balance2 = findViewById(R.id.balance2);
+        clear2 = findViewById(R.id.clear2);
+        clear3 = findViewById(R.id.clear3);
+        clear4 = findViewById(R.id.clear4);
+        clear5 = findViewById(R.id.clear5);
+        clear6 = findViewById(R.id.clear6);
+        clear7 = findViewById(R.id.clear7);
+        clear8 = findViewById(R.id.clear8);
+        clear9 = findViewById(R.id.clear9);
         easyBetLayout2 = findViewById(R.id.easybet2);
         easyBetLayout3 = findViewById(R.id.easybet3);
         easyBetLayout4 = findViewById(R.id.easybet4);
@@ -744,7 +744,7 @@ public class center_pana extends AppCompatActivity {
         easyBetLayout9.setVisibility(View.VISIBLE);
         payLayout.setVisibility(View.VISIBLE);
         total1Layout.setVisibility(View.GONE);
-        date = (TextView) findViewById(R.id.date);
+        date = findViewById(R.id.date);
         // Today's date in the device locale's month names.
         date.setText(new SimpleDateFormat("MMM, d, yyyy", Locale.getDefault()).format(new Date()));
         back.setOnClickListener(new View.OnClickListener() {

@@ -181,7 +181,7 @@ public class chart_70 extends AppCompatActivity {
 
 
         // This local is the same view that initViews stored in the recyclerView field.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -191,7 +191,7 @@ public class chart_70 extends AppCompatActivity {
         SinglepattiAdapter adapter = new SinglepattiAdapter(number1, marketName, chart_70.this);
         recyclerView.setAdapter(adapter);
 
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+        RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
         RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);
         chart70_2();
@@ -200,7 +200,7 @@ public class chart_70 extends AppCompatActivity {
         recyclerView2.setAdapter(adapter2);
 
 
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
         RecyclerView.LayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);
         chart70_3();
@@ -209,7 +209,7 @@ public class chart_70 extends AppCompatActivity {
         recyclerView3.setAdapter(adapter3);
 
 
-        RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+        RecyclerView recyclerView4 = findViewById(R.id.recycler_view4);
         RecyclerView.LayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);
         chart70_4();
@@ -218,7 +218,7 @@ public class chart_70 extends AppCompatActivity {
         recyclerView4.setAdapter(adapter4);
 
 
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
         RecyclerView.LayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);
         chart70_5();
@@ -226,7 +226,7 @@ public class chart_70 extends AppCompatActivity {
         SinglePatti_Five_Adapter adapter5 = new SinglePatti_Five_Adapter(number5, marketName, chart_70.this);
         recyclerView5.setAdapter(adapter5);
 
-        RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+        RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
         RecyclerView.LayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);
         chart70_6();
@@ -235,7 +235,7 @@ public class chart_70 extends AppCompatActivity {
         recyclerView6.setAdapter(adapter6);
 
 
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         RecyclerView.LayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);
         chart70_7();
@@ -244,7 +244,7 @@ public class chart_70 extends AppCompatActivity {
         recyclerView7.setAdapter(adapter7);
 
 
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+        RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         RecyclerView.LayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);
         chart70_8();
@@ -253,7 +253,7 @@ public class chart_70 extends AppCompatActivity {
         recyclerView8.setAdapter(adapter8);
 
 
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         RecyclerView.LayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);
         chart70_9();
@@ -263,7 +263,7 @@ public class chart_70 extends AppCompatActivity {
 
 
 
-        RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+        RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
         RecyclerView.LayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
         chart70_0();
@@ -555,7 +555,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter1() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         chart70();
@@ -565,7 +565,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter2() {
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+        RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
         RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);
         chart70_2();
@@ -575,7 +575,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter3() {
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
         RecyclerView.LayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);
         chart70_3();
@@ -585,7 +585,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter4() {
-        RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+        RecyclerView recyclerView4 = findViewById(R.id.recycler_view4);
         RecyclerView.LayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);
         chart70_4();
@@ -595,7 +595,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter5() {
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
         RecyclerView.LayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);
         chart70_5();
@@ -605,7 +605,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter6() {
-        RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+        RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
         RecyclerView.LayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);
         chart70_6();
@@ -615,7 +615,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter7() {
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         RecyclerView.LayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);
         chart70_7();
@@ -625,7 +625,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter8() {
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+        RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         RecyclerView.LayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);
         chart70_8();
@@ -635,7 +635,7 @@ public class chart_70 extends AppCompatActivity {
     }
 
     private void NewAdapter9() {
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         RecyclerView.LayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);
         chart70_9();
@@ -646,7 +646,7 @@ public class chart_70 extends AppCompatActivity {
 
     private void NewAdapter0() {
         chart70_0();
-        RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+        RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
         RecyclerView.LayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
 

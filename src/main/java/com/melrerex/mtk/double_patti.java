@@ -143,7 +143,7 @@ public class double_patti extends AppCompatActivity {
             Log.d("gggff", "" + open_av);
             market = getIntent().getStringExtra("market");
 
-            recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+            recyclerView = findViewById(R.id.recycler_view);
             // Three columns put each grid's nine numbers into three rows.
             GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
             recyclerView.setLayoutManager(layoutManager);
@@ -152,7 +152,7 @@ public class double_patti extends AppCompatActivity {
             recyclerView.setAdapter(adapter1);
 
 
-            recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+            recyclerView2 = findViewById(R.id.recycler_view2);
             GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
             recyclerView2.setLayoutManager(layoutManager2);
             dp2();
@@ -160,7 +160,7 @@ public class double_patti extends AppCompatActivity {
             recyclerView2.setAdapter(adapter2);
 
 
-            recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+            recyclerView3 = findViewById(R.id.recycler_view3);
             GridLayoutManager layoutManager3 = new GridLayoutManager(this, 3);
             recyclerView3.setLayoutManager(layoutManager3);
             dp3();
@@ -168,7 +168,7 @@ public class double_patti extends AppCompatActivity {
             recyclerView3.setAdapter(adapter3);
 
 
-            recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+            recyclerView4 = findViewById(R.id.recycler_view4);
             GridLayoutManager layoutManager4 = new GridLayoutManager(this, 3);
             recyclerView4.setLayoutManager(layoutManager4);
             dp4();
@@ -176,7 +176,7 @@ public class double_patti extends AppCompatActivity {
             recyclerView4.setAdapter(adapter4);
 
 
-            recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+            recyclerView5 = findViewById(R.id.recycler_view5);
             GridLayoutManager layoutManager5 = new GridLayoutManager(this, 3);
             recyclerView5.setLayoutManager(layoutManager5);
             dp5();
@@ -184,35 +184,35 @@ public class double_patti extends AppCompatActivity {
             recyclerView5.setAdapter(adapter5);
 
 
-            recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+            recyclerView6 = findViewById(R.id.recycler_view6);
             GridLayoutManager layoutManager6 = new GridLayoutManager(this, 3);
             recyclerView6.setLayoutManager(layoutManager6);
             dp6();
             SinglePatti_Six_Adapter adapter6 = new SinglePatti_Six_Adapter(number6,marketName,this);
             recyclerView6.setAdapter(adapter6);
 
-            recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+            recyclerView7 = findViewById(R.id.recycler_view7);
             GridLayoutManager layoutManager7 = new GridLayoutManager(this, 3);
             recyclerView7.setLayoutManager(layoutManager7);
             dp7();
             SinglePatti_Seven_Adapter adapter7 = new SinglePatti_Seven_Adapter(number7,marketName,this);
             recyclerView7.setAdapter(adapter7);
 
-            recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+            recyclerView8 = findViewById(R.id.recycler_view8);
             GridLayoutManager layoutManager8 = new GridLayoutManager(this, 3);
             recyclerView8.setLayoutManager(layoutManager8);
             dp8();
             SinglePatti_Eight_Adapter adapter8 = new SinglePatti_Eight_Adapter(number8,marketName,this);
             recyclerView8.setAdapter(adapter8);
 
-            recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+            recyclerView9 = findViewById(R.id.recycler_view9);
             GridLayoutManager layoutManager9 = new GridLayoutManager(this, 3);
             recyclerView9.setLayoutManager(layoutManager9);
             dp9();
             SinglePatti_Nine_Adapter adapter9 = new SinglePatti_Nine_Adapter(number9,marketName,this);
             recyclerView9.setAdapter(adapter9);
 
-            recyclerView10 = (RecyclerView) findViewById(R.id.recycler_view10);
+            recyclerView10 = findViewById(R.id.recycler_view10);
             GridLayoutManager layoutManager0 = new GridLayoutManager(this, 3);
             recyclerView10.setLayoutManager(layoutManager0);
             dp0();
@@ -475,7 +475,7 @@ public class double_patti extends AppCompatActivity {
                  * local recyclerView shadows the field of the same name.
                  */
                 private void NewAdapter1() {
-                    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+                    RecyclerView recyclerView = findViewById(R.id.recycler_view);
                     GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
                     recyclerView.setLayoutManager(layoutManager);
                     dp();
@@ -483,7 +483,7 @@ public class double_patti extends AppCompatActivity {
                     recyclerView.setAdapter(adapter1);
                 }
                 private void NewAdapter2() {
-                    RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+                    RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
                     GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
                     recyclerView2.setLayoutManager(layoutManager2);
                     dp2();
@@ -491,7 +491,7 @@ public class double_patti extends AppCompatActivity {
                     recyclerView2.setAdapter(adapter2);
                 }
                 private void NewAdapter3() {
-                    RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+                    RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
                     GridLayoutManager layoutManager3 = new GridLayoutManager(this, 3);
                     recyclerView3.setLayoutManager(layoutManager3);
                     dp3();
@@ -500,7 +500,7 @@ public class double_patti extends AppCompatActivity {
                 }
                 private void NewAdapter4() {
 
-                    RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+                    RecyclerView recyclerView4 = findViewById(R.id.recycler_view4);
                     GridLayoutManager layoutManager4 = new GridLayoutManager(this, 3);
                     recyclerView4.setLayoutManager(layoutManager4);
                     dp4();
@@ -509,7 +509,7 @@ public class double_patti extends AppCompatActivity {
                 }
                 private void NewAdapter5() {
 
-                    RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+                    RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
                     GridLayoutManager layoutManager5 = new GridLayoutManager(this, 3);
                     recyclerView5.setLayoutManager(layoutManager5);
                     dp5();
@@ -518,7 +518,7 @@ public class double_patti extends AppCompatActivity {
                 }
                 private void NewAdapter6() {
 
-                    RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+                    RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
                     GridLayoutManager layoutManager6 = new GridLayoutManager(this, 3);
                     recyclerView6.setLayoutManager(layoutManager6);
                     dp6();
@@ -527,7 +527,7 @@ public class double_patti extends AppCompatActivity {
                 }
                 private void NewAdapter7() {
 
-                    RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+                    RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
                     GridLayoutManager layoutManager7 = new GridLayoutManager(this, 3);
                     recyclerView7.setLayoutManager(layoutManager7);
                     dp7();
@@ -536,7 +536,7 @@ public class double_patti extends AppCompatActivity {
                 }
                 private void NewAdapter8() {
 
-                    RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+                    RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
                     GridLayoutManager layoutManager8 = new GridLayoutManager(this, 3);
                     recyclerView8.setLayoutManager(layoutManager8);
                     dp8();
@@ -545,7 +545,7 @@ public class double_patti extends AppCompatActivity {
                 }
                 private void NewAdapter9() {
 
-                    RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+                    RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
                     GridLayoutManager layoutManager9 = new GridLayoutManager(this, 3);
                     recyclerView9.setLayoutManager(layoutManager9);
                     dp9();
@@ -555,7 +555,7 @@ public class double_patti extends AppCompatActivity {
                 private void NewAdapter0() {
                     Log.d("fkfkf", "ddd");
                     dp0();
-                    RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+                    RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
                     GridLayoutManager layoutManager0 = new GridLayoutManager(this, 3);
                     recyclerView0.setLayoutManager(layoutManager0);
                     SinglePatti_Ten_Adapter adapter0 = new SinglePatti_Ten_Adapter(number0,marketName,this);

@@ -157,7 +157,7 @@ public class tripple_patti extends AppCompatActivity {
         market = getIntent().getStringExtra("market");
 
         // This local shadows the field, but both refer to the same view id.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         // tp() must fill number1 before the adapter is constructed on it.
@@ -165,63 +165,63 @@ public class tripple_patti extends AppCompatActivity {
         final SinglepattiAdapter adapter1 = new SinglepattiAdapter(number1,marketName, this);
         recyclerView.setAdapter(adapter1);
 
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+        RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
         RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);
         tp2();
         final SinglePatti_Two_Adapter adapter2 = new SinglePatti_Two_Adapter(number2,marketName, this);
         recyclerView2.setAdapter(adapter2);
 
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
         RecyclerView.LayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);
         tp3();
         final SinglePatti_Three_Adapter adapter3 = new SinglePatti_Three_Adapter(number3,marketName ,this);
         recyclerView3.setAdapter(adapter3);
 
-        RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+        RecyclerView recyclerView4 = findViewById(R.id.recycler_view4);
         RecyclerView.LayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);
         tp4();
         final SinglePatti_Four_Adapter adapter4 = new SinglePatti_Four_Adapter(number4,marketName, this);
         recyclerView4.setAdapter(adapter4);
 
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
         RecyclerView.LayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);
         tp5();
         final SinglePatti_Five_Adapter adapter5 = new SinglePatti_Five_Adapter(number5,marketName ,this);
         recyclerView5.setAdapter(adapter5);
 
-        RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+        RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
         RecyclerView.LayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);
         tp6();
         final SinglePatti_Six_Adapter adapter6 = new SinglePatti_Six_Adapter(number6,marketName , this);
         recyclerView6.setAdapter(adapter6);
 
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         RecyclerView.LayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);
         tp7();
         final SinglePatti_Seven_Adapter adapter7 = new SinglePatti_Seven_Adapter(number7,marketName ,this);
         recyclerView7.setAdapter(adapter7);
 
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+        RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         RecyclerView.LayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);
         tp8();
         final SinglePatti_Eight_Adapter adapter8 = new SinglePatti_Eight_Adapter(number8,marketName ,this);
         recyclerView8.setAdapter(adapter8);
 
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         RecyclerView.LayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);
         tp9();
         final SinglePatti_Nine_Adapter adapter9 = new SinglePatti_Nine_Adapter(number9,marketName ,this);
         recyclerView9.setAdapter(adapter9);
 
-        RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+        RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
         RecyclerView.LayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
         tp0();
@@ -501,7 +501,7 @@ public class tripple_patti extends AppCompatActivity {
      */
     private void NewAdapter1() {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(layoutManager);
         tp();
@@ -512,7 +512,7 @@ public class tripple_patti extends AppCompatActivity {
 
     private void NewAdapter2() {
 
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
+        RecyclerView recyclerView2 = findViewById(R.id.recycler_view2);
         RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, 3);
         recyclerView2.setLayoutManager(layoutManager2);
         tp2();
@@ -523,7 +523,7 @@ public class tripple_patti extends AppCompatActivity {
 
     private void NewAdapter3() {
 
-        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
+        RecyclerView recyclerView3 = findViewById(R.id.recycler_view3);
          RecyclerView.LayoutManager layoutManager3 = new GridLayoutManager(this, 3);
         recyclerView3.setLayoutManager(layoutManager3);
         tp3();
@@ -532,7 +532,7 @@ public class tripple_patti extends AppCompatActivity {
    }
 
     private void NewAdapter4() {
-        RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
+        RecyclerView recyclerView4 = findViewById(R.id.recycler_view4);
         RecyclerView.LayoutManager layoutManager4 = new GridLayoutManager(this, 3);
         recyclerView4.setLayoutManager(layoutManager4);
         tp4();
@@ -542,7 +542,7 @@ public class tripple_patti extends AppCompatActivity {
 
     private void NewAdapter5() {
 
-        RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
+        RecyclerView recyclerView5 = findViewById(R.id.recycler_view5);
         RecyclerView.LayoutManager layoutManager5 = new GridLayoutManager(this, 3);
         recyclerView5.setLayoutManager(layoutManager5);
         tp5();
@@ -552,7 +552,7 @@ public class tripple_patti extends AppCompatActivity {
 
     private void NewAdapter6() {
 
-        RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
+        RecyclerView recyclerView6 = findViewById(R.id.recycler_view6);
         RecyclerView.LayoutManager layoutManager6 = new GridLayoutManager(this, 3);
         recyclerView6.setLayoutManager(layoutManager6);
         tp6();
@@ -561,7 +561,7 @@ public class tripple_patti extends AppCompatActivity {
     }
 
     private void NewAdapter7() {
-        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
+        RecyclerView recyclerView7 = findViewById(R.id.recycler_view7);
         RecyclerView.LayoutManager layoutManager7 = new GridLayoutManager(this, 3);
         recyclerView7.setLayoutManager(layoutManager7);
         tp7();
@@ -571,7 +571,7 @@ public class tripple_patti extends AppCompatActivity {
 
     private void NewAdapter8() {
 
-        RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
+        RecyclerView recyclerView8 = findViewById(R.id.recycler_view8);
         RecyclerView.LayoutManager layoutManager8 = new GridLayoutManager(this, 3);
         recyclerView8.setLayoutManager(layoutManager8);
         tp8();
@@ -581,7 +581,7 @@ public class tripple_patti extends AppCompatActivity {
 
     private void NewAdapter9() {
 
-        RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
+        RecyclerView recyclerView9 = findViewById(R.id.recycler_view9);
         RecyclerView.LayoutManager layoutManager9 = new GridLayoutManager(this, 3);
         recyclerView9.setLayoutManager(layoutManager9);
         tp9();
@@ -595,7 +595,7 @@ public class tripple_patti extends AppCompatActivity {
      */
     private void NewAdapter0() {
         tp0();
-        RecyclerView recyclerView0 = (RecyclerView) findViewById(R.id.recycler_view10);
+        RecyclerView recyclerView0 = findViewById(R.id.recycler_view10);
         RecyclerView.LayoutManager layoutManager0 = new GridLayoutManager(this, 3);
         recyclerView0.setLayoutManager(layoutManager0);
         final SinglePatti_Ten_Adapter adapter0 = new SinglePatti_Ten_Adapter(number0,marketName ,this);
@@ -710,65 +710,65 @@ public class tripple_patti extends AppCompatActivity {
      * the same view, add and addLayout bind the same button, and clear10 binds R.id.clear0.
      */
     private void initViews() {
-        single = (LinearLayout) findViewById(R.id.single);
-        jodi = (LinearLayout) findViewById(R.id.jodi);
+        single = findViewById(R.id.single);
+        jodi = findViewById(R.id.jodi);
 
-        back = (ImageView) findViewById(R.id.back);
-        type = (Spinner) findViewById(R.id.type);
-        number = (AutoCompleteTextView) findViewById(R.id.number);
-        amount = (EditText) findViewById(R.id.amount);
-        add = (Button) findViewById(R.id.add);
+        back = findViewById(R.id.back);
+        type = findViewById(R.id.type);
+        number = findViewById(R.id.number);
+        amount = findViewById(R.id.amount);
+        add = findViewById(R.id.add);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        recyclerView2 = (RecyclerView) findViewById(R.id.recycler_view2);
-        recyclerView3 = (RecyclerView) findViewById(R.id.recycler_view3);
-        recyclerView4 = (RecyclerView) findViewById(R.id.recycler_view4);
-        recyclerView5 = (RecyclerView) findViewById(R.id.recycler_view5);
-        recyclerView6 = (RecyclerView) findViewById(R.id.recycler_view6);
-        recyclerView7 = (RecyclerView) findViewById(R.id.recycler_view7);
-        recyclerView8 = (RecyclerView) findViewById(R.id.recycler_view8);
-        recyclerView9 = (RecyclerView) findViewById(R.id.recycler_view9);
-        recyclerView10 = (RecyclerView) findViewById(R.id.recycler_view10);
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView2 = findViewById(R.id.recycler_view2);
+        recyclerView3 = findViewById(R.id.recycler_view3);
+        recyclerView4 = findViewById(R.id.recycler_view4);
+        recyclerView5 = findViewById(R.id.recycler_view5);
+        recyclerView6 = findViewById(R.id.recycler_view6);
+        recyclerView7 = findViewById(R.id.recycler_view7);
+        recyclerView8 = findViewById(R.id.recycler_view8);
+        recyclerView9 = findViewById(R.id.recycler_view9);
+        recyclerView10 = findViewById(R.id.recycler_view10);
 
-        totalamount1 = (EditText) findViewById(R.id.totalamount1);
+        totalamount1 = findViewById(R.id.totalamount1);
 
-        payLayout=(Button) findViewById(R.id.pay);
+        payLayout=findViewById(R.id.pay);
 
 
-        title = (TextView) findViewById(R.id.title);
-        balance = (TextView) findViewById(R.id.balance);
-        screenTitle = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
+        balance = findViewById(R.id.balance);
+        screenTitle = findViewById(R.id.title);
 
-        type_container = (LinearLayout) findViewById(R.id.type_container);
-        container = (LinearLayout) findViewById(R.id.container);
-        balance2 = (TextView) findViewById(R.id.balance2);
+        type_container = findViewById(R.id.type_container);
+        container = findViewById(R.id.container);
+        balance2 = findViewById(R.id.balance2);
 
-        clear1 = (TextView) findViewById(R.id.clear1);
-        clear2 = (TextView) findViewById(R.id.clear2);
-        clear3 = (TextView) findViewById(R.id.clear3);
-        clear4 = (TextView) findViewById(R.id.clear4);
-        clear5 = (TextView) findViewById(R.id.clear5);
-        clear6 = (TextView) findViewById(R.id.clear6);
-        clear7 = (TextView) findViewById(R.id.clear7);
-        clear8 = (TextView) findViewById(R.id.clear8);
-        clear9 = (TextView) findViewById(R.id.clear9);
-        clear10 = (TextView) findViewById(R.id.clear0);
+        clear1 = findViewById(R.id.clear1);
+        clear2 = findViewById(R.id.clear2);
+        clear3 = findViewById(R.id.clear3);
+        clear4 = findViewById(R.id.clear4);
+        clear5 = findViewById(R.id.clear5);
+        clear6 = findViewById(R.id.clear6);
+        clear7 = findViewById(R.id.clear7);
+        clear8 = findViewById(R.id.clear8);
+        clear9 = findViewById(R.id.clear9);
+        clear10 = findViewById(R.id.clear0);
 
-        easyBetLayout=(LinearLayout) findViewById(R.id.easybet);
-        easyBetLayout2=(LinearLayout) findViewById(R.id.easybet2);
-        easyBetLayout3=(LinearLayout) findViewById(R.id.easybet3);
-        easyBetLayout4=(LinearLayout) findViewById(R.id.easybet4);
-        easyBetLayout5=(LinearLayout) findViewById(R.id.easybet5);
-        easyBetLayout6=(LinearLayout) findViewById(R.id.easybet6);
-        easyBetLayout7=(LinearLayout) findViewById(R.id.easybet7);
-        easyBetLayout8=(LinearLayout) findViewById(R.id.easybet8);
-        easyBetLayout9=(LinearLayout) findViewById(R.id.easybet9);
-        easyBetLayout10=(LinearLayout) findViewById(R.id.easybet10);
-        betLayout=(LinearLayout) findViewById(R.id.bet);
-        addLayout=(Button) findViewById(R.id.add);
-        submitLayout=(Button) findViewById(R.id.submit);
-        totalLayout=(LinearLayout) findViewById(R.id.total);
-        total1Layout=(LinearLayout) findViewById(R.id.total1);
+        easyBetLayout=findViewById(R.id.easybet);
+        easyBetLayout2=findViewById(R.id.easybet2);
+        easyBetLayout3=findViewById(R.id.easybet3);
+        easyBetLayout4=findViewById(R.id.easybet4);
+        easyBetLayout5=findViewById(R.id.easybet5);
+        easyBetLayout6=findViewById(R.id.easybet6);
+        easyBetLayout7=findViewById(R.id.easybet7);
+        easyBetLayout8=findViewById(R.id.easybet8);
+        easyBetLayout9=findViewById(R.id.easybet9);
+        easyBetLayout10=findViewById(R.id.easybet10);
+        betLayout=findViewById(R.id.bet);
+        addLayout=findViewById(R.id.add);
+        submitLayout=findViewById(R.id.submit);
+        totalLayout=findViewById(R.id.total);
+        total1Layout=findViewById(R.id.total1);
 
 
 
@@ -789,7 +789,7 @@ public class tripple_patti extends AppCompatActivity {
         total1Layout.setVisibility(View.GONE);
 
 
-        date = (TextView) findViewById(R.id.date);
+        date = findViewById(R.id.date);
         // Shows the current date in the device locale's month abbreviation format.
         date.setText(new SimpleDateFormat("MMM, d, yyyy", Locale.getDefault()).format(new Date()));
 
