@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        prefs = getSharedPreferences(Const.prefs, 0);
+        prefs = getSharedPreferences(Const.prefs, MODE_PRIVATE);
         url = Const.prefix + getString(R.string.markets);
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
     }

@@ -136,7 +136,7 @@ public class aki extends AppCompatActivity {
             Log.d("cvcbcb", "" + adapterTotals);
         }
 
-        prefs = getSharedPreferences(Const.prefs, 0);
+        prefs = getSharedPreferences(Const.prefs, MODE_PRIVATE);
 
         game = getIntent().getStringExtra("game");
         Log.d("gggff",""+open_av);
@@ -462,8 +462,8 @@ public class aki extends AppCompatActivity {
     protected void onResume() {
         // The wallet text is reread from prefs on every resume, so a balance changed on another
         // screen shows up here. It falls back to "0" when nothing is stored.
-        balance.setText(getSharedPreferences(Const.prefs,0).getString("wallet","0"));
-        balance2.setText( "Balance : ₹"+getSharedPreferences(Const.prefs,0).getString("wallet","0"));
+        balance.setText(getSharedPreferences(Const.prefs,MODE_PRIVATE).getString("wallet","0"));
+        balance2.setText( "Balance : ₹"+getSharedPreferences(Const.prefs,MODE_PRIVATE).getString("wallet","0"));
         super.onResume();
     }
 
@@ -560,7 +560,7 @@ public class aki extends AppCompatActivity {
                         jsonObject1 = new JSONObject(response);
                         if (jsonObject1.getString("active").equals("0")) {
                             Toast.makeText(this, "Your account temporarily disabled by admin", Toast.LENGTH_SHORT).show();
-                            getSharedPreferences(Const.prefs, 0).edit().clear().apply();
+                            getSharedPreferences(Const.prefs, MODE_PRIVATE).edit().clear().apply();
                             Intent in = new Intent(getApplicationContext(), login.class);
                             in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                             // setFlags replaces the flags added on the line above, so only
@@ -572,9 +572,9 @@ public class aki extends AppCompatActivity {
                         }
                         // A stored session of null never equals the server's value, so a missing
                         // local session always takes this branch.
-                        if (!jsonObject1.getString("session").equals(getSharedPreferences(Const.prefs, 0).getString("session", null))) {
+                        if (!jsonObject1.getString("session").equals(getSharedPreferences(Const.prefs, MODE_PRIVATE).getString("session", null))) {
                             Toast.makeText(this, "Session expired ! Please login again", Toast.LENGTH_SHORT).show();
-                            getSharedPreferences(Const.prefs, 0).edit().clear().apply();
+                            getSharedPreferences(Const.prefs, MODE_PRIVATE).edit().clear().apply();
                             Intent in = new Intent(getApplicationContext(), login.class);
                             in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -639,7 +639,7 @@ public class aki extends AppCompatActivity {
                 if (!timing.equals(""))
                     params.put("timing", timing);
 
-                params.put("session", getSharedPreferences(Const.prefs, 0).getString("session", null));
+                params.put("session", getSharedPreferences(Const.prefs, MODE_PRIVATE).getString("session", null));
                 Log.d("ContentValues", "session");
                 return params;
             }

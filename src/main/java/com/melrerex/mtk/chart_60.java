@@ -576,8 +576,8 @@ public class chart_60 extends AppCompatActivity {
     protected void onResume() {
         // The balance is read from prefs on every resume, so a wallet value changed by another
         // screen shows when returning here. It falls back to "0" when nothing is stored.
-        balance.setText(getSharedPreferences(Const.prefs, 0).getString("wallet", "0"));
-        balance2.setText("Balance : ₹" + getSharedPreferences(Const.prefs, 0).getString("wallet", "0"));
+        balance.setText(getSharedPreferences(Const.prefs, MODE_PRIVATE).getString("wallet", "0"));
+        balance2.setText("Balance : ₹" + getSharedPreferences(Const.prefs, MODE_PRIVATE).getString("wallet", "0"));
 
         super.onResume();
     }
@@ -769,7 +769,7 @@ public class chart_60 extends AppCompatActivity {
                         // login.
                         if (jsonObject1.getString("active").equals("0")) {
                             Toast.makeText(this, "Your account temporarily disabled by admin", Toast.LENGTH_SHORT).show();
-                            SharedPreferences pref = getSharedPreferences(Const.prefs, 0);
+                            SharedPreferences pref = getSharedPreferences(Const.prefs, MODE_PRIVATE);
                             pref.edit().clear().apply();
                             Intent in = new Intent(getApplicationContext(), login.class);
                             // setFlags on the next line replaces these flags, so only
@@ -782,10 +782,10 @@ public class chart_60 extends AppCompatActivity {
                         }
                         // If the session in the response does not equal the stored one, all
                         // preferences are wiped and the app returns to login.
-                        if (!jsonObject1.getString("session").equals(getSharedPreferences(Const.prefs, 0).getString("session", null))) {
+                        if (!jsonObject1.getString("session").equals(getSharedPreferences(Const.prefs, MODE_PRIVATE).getString("session", null))) {
 
                             Toast.makeText(this, "Session expired ! Please login again", Toast.LENGTH_SHORT).show();
-                            SharedPreferences pref = getSharedPreferences(Const.prefs, 0);
+                            SharedPreferences pref = getSharedPreferences(Const.prefs, MODE_PRIVATE);
                             pref.edit().clear().apply();
                             Intent in = new Intent(getApplicationContext(), login.class);
                             in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -847,7 +847,7 @@ public class chart_60 extends AppCompatActivity {
                 if (!timing.equals("")) {
                     params.put("timing", timing);
                 }
-                params.put("session", getSharedPreferences(Const.prefs, 0).getString("session", null));
+                params.put("session", getSharedPreferences(Const.prefs, MODE_PRIVATE).getString("session", null));
                 return params;
             }
         };

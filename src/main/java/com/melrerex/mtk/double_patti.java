@@ -464,7 +464,7 @@ public class double_patti extends AppCompatActivity {
                     // The wallet is read again each time the screen returns, so the balance
                     // reflects changes made on other screens. It shows "0" when no wallet is
                     // stored.
-                    SharedPreferences prefs = getSharedPreferences(Const.prefs, 0);
+                    SharedPreferences prefs = getSharedPreferences(Const.prefs, MODE_PRIVATE);
                     balance.setText(prefs.getString("wallet", "0"));
                     balance2.setText("Balance : ₹" + prefs.getString("wallet", "0"));
                     super.onResume();

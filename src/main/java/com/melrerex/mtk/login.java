@@ -55,7 +55,7 @@ public class login extends AppCompatActivity {
                     try {
                         JSONObject jsonObject1 = new JSONObject(response);
                         if (jsonObject1.getString("success").equals("1")) {
-                            getSharedPreferences(Const.prefs, 0).edit()
+                            getSharedPreferences(Const.prefs, MODE_PRIVATE).edit()
                                     .putString("mobile", mobile.getText().toString())
                                     .putString("session", jsonObject1.getString("session"))
                                     .putString("wallet", jsonObject1.getString("wallet"))

@@ -181,7 +181,7 @@ public class round extends AppCompatActivity{
             adapterTotals.add(0);
             Log.d("cvcbcb", "" + adapterTotals);
         }
-        prefs = getSharedPreferences(Const.prefs, 0);
+        prefs = getSharedPreferences(Const.prefs, MODE_PRIVATE);
 
 
 

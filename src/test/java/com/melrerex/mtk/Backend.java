@@ -2,6 +2,7 @@ package com.melrerex.mtk;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
@@ -24,7 +25,7 @@ final class Backend {
     /** Logs in at the stand-in and stores the login as the login screen does. */
     static String login(String mobile, String password) {
         String session = start().login(mobile, password);
-        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, Context.MODE_PRIVATE).edit()
                 .putString("mobile", mobile).putString("session", session)
                 .putString("wallet", String.valueOf(server.wallet(mobile))).commit();
         return session;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -173,11 +174,11 @@ public class BetScreenTest {
         int before = Backend.server.bids().size();
         type(screen, gridA, "20");
         type(screen, gridB, "30");
-        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, 0).edit().putString("wallet", "40").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, Context.MODE_PRIVATE).edit().putString("wallet", "40").commit();
         assertNull(pay(screen));
         assertTrue(shadowOf(ShadowDialog.getLatestDialog()).toString(), ShadowDialog.getLatestDialog().isShowing());
 
-        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, 0).edit().putString("wallet", "50").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, Context.MODE_PRIVATE).edit().putString("wallet", "50").commit();
         assertNotNull(pay(screen));
         Backend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(2, bidsSince(before).size());
@@ -186,7 +187,7 @@ public class BetScreenTest {
     @Test
     public void serverRefusalIsShown() {
         Backend.login("9000000002", "pass2");
-        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, 0).edit().putString("wallet", "1000").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, Context.MODE_PRIVATE).edit().putString("wallet", "1000").commit();
         AppCompatActivity screen = open();
         type(screen, gridA, "30");
         type(screen, gridB, "30");
@@ -199,13 +200,13 @@ public class BetScreenTest {
     public void expiredSessionGoesBackToLogin() {
         Backend.login("9000000001", "pass1");
         Backend.login("9000000001", "pass1");
-        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, 0).edit().putString("session", "stale").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, Context.MODE_PRIVATE).edit().putString("session", "stale").commit();
         AppCompatActivity screen = open();
         type(screen, gridA, "20");
         assertNotNull(pay(screen));
         Backend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(login.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, 0).getString("session", null));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences(Const.prefs, Context.MODE_PRIVATE).getString("session", null));
     }
 
     @Test
