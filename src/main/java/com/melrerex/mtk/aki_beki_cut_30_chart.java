@@ -457,11 +457,11 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
 
                     // The sum is taken after the filter, so it can differ from totalamount1. For
                     // example, bids of 5, 20 and 50 show 75 in the field but 70 in the dialog.
-                    int previousVal123 = 0;
+                    int sum = 0;
                     for (int value : previousValAllTotal) {
-                        previousVal123 += value;
+                        sum += value;
                     }
-                    System.out.println("previousVal123: " + previousVal123);
+                    System.out.println("previousVal123: " + sum);
 
 
                     // One type entry is added per kept number so the three joined strings have
@@ -483,7 +483,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                     if (previousValAllTotal.size() > 0) {
                         // The wallet is stored as a string in prefs and is parsed here for the
                         // comparison.
-                        total = previousVal123;
+                        total = sum;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
 
                             numb = "";
@@ -514,7 +514,7 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                             // Set data to the views
                             gameTitleTextView.setText(market);
                             totalGamesTextView.setText("1");
-                            totalAmountTextView.setText("" + previousVal123);
+                            totalAmountTextView.setText("" + sum);
 
                             // Set the custom layout to the AlertDialog
                             builder.setView(dialogView);

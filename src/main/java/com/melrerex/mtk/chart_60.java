@@ -421,7 +421,7 @@ public class chart_60 extends AppCompatActivity {
                         int count1 = iterator1.next(); // Get current count from list1
                         // Entries whose amount is below 10 are dropped together with their number.
                         // For example, values [50, 5, 20] at positions [3, 8, 11] become [50, 20]
-                        // at [3, 11], and previousVal123 is then 70, not 75.
+                        // at [3, 11], and sum is then 70, not 75.
                         if (count1 < 10) {
                             // If count is less than 10, remove current element from both lists
                             iterator1.remove(); // Remove from list1
@@ -437,12 +437,12 @@ public class chart_60 extends AppCompatActivity {
                     System.out.println("previousVal: " + previousValAllTotal);
 
 
-                    int previousVal123 = 0;
+                    int sum = 0;
                     for (int value : previousValAllTotal) {
-                        previousVal123 += value;
+                        sum += value;
                     }
 
-                    System.out.println("previousVal123: " + previousVal123);
+                    System.out.println("previousVal123: " + sum);
 
 
                     // Every entry gets the same type label. The label is "OPEN" only when open_av
@@ -473,7 +473,7 @@ public class chart_60 extends AppCompatActivity {
                     if (previousValAllTotal.size() > 0) {
 
                         // The wallet balance is stored in prefs as a string and is parsed here.
-                        total = previousVal123;
+                        total = sum;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -505,7 +505,7 @@ public class chart_60 extends AppCompatActivity {
                             // The amount shown is the sum after entries under 10 were removed, so
                             // it can be lower than the value in totalamount1 that passed the check
                             // above.
-                            totalAmountTextView.setText("" + previousVal123);
+                            totalAmountTextView.setText("" + sum);
 
                             builder.setView(dialogView);
                             AlertDialog dialog = builder.create();

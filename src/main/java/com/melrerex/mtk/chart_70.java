@@ -397,10 +397,7 @@ public class chart_70 extends AppCompatActivity {
                     updatedValuesAllTotal();
 
                     List<String> newArrayList = new ArrayList<>();
-                    // This local shadows the marketName field for the rest of the lambda. Its
-                    // first value is replaced by OPEN or CLOSE below before it is read. Adapters
-                    // built later still receive the field value.
-                    String marketName = String.valueOf(overallTotal);
+                    String market_av;
                     //drop bids below 10
 
                     Iterator<Integer> iteratorVal = previousValAllTotal.iterator();
@@ -424,24 +421,24 @@ public class chart_70 extends AppCompatActivity {
 
                     System.out.println("previousVal: " + previousValAllTotal);
 
-                    int previousVal123 = 0;
+                    int sum = 0;
 
                     for (int value : previousValAllTotal) {
-                        previousVal123 += value;
+                        sum += value;
                     }
-                    System.out.println("previousVal123: " + previousVal123 );
+                    System.out.println("previousVal123: " + sum );
 
                     // Every bid in one submission gets the same type. It is OPEN only when open_av
                     // is "1"; any other value, "0" included, gives CLOSE.
                     if (open_av.equalsIgnoreCase("1")) {
-                        marketName = "OPEN";
+                        market_av = "OPEN";
                         for (int i = 0; i < previousPosAllTotal.size(); i++) {
-                            newArrayList.add(marketName);
+                            newArrayList.add(market_av);
                         }
                     } else {
-                        marketName = "CLOSE";
+                        market_av = "CLOSE";
                         for (int i = 0; i < previousPosAllTotal.size(); i++) {
-                            newArrayList.add(marketName);
+                            newArrayList.add(market_av);
 
                         }
                         System.out.println("marketlist" + newArrayList);
@@ -451,7 +448,7 @@ public class chart_70 extends AppCompatActivity {
 
                         // The wallet pref must hold an integer string; a missing or non-numeric
                         // value makes parseInt throw here.
-                        total = previousVal123;
+                        total = sum;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
 
                             numb = "";
@@ -481,7 +478,7 @@ public class chart_70 extends AppCompatActivity {
                             // This sum is taken after bids below 10 are dropped, so it can be
                             // lower than the total shown on screen. Bids of 5 and 20 show 25 on
                             // screen but 20 here.
-                            totalAmountTextView.setText("" + previousVal123);
+                            totalAmountTextView.setText("" + sum);
 
 
                             dialogBuilder.setView(dialogView);

@@ -356,11 +356,11 @@ public class double_patti extends AppCompatActivity {
                             // it is the amount shown in the confirm dialog. For example, grid
                             // entries of 5 and 20 make overallTotal 25, but only 20 is counted
                             // here.
-                            int previousVal123 = 0;
+                            int sum = 0;
                             for (int val : previousValAllTotal) {
-                                previousVal123 += val;
+                                sum += val;
                             }
-                            System.out.println("previousVal123: " + previousVal123);
+                            System.out.println("previousVal123: " + sum);
                             // Each kept number gets one tag, and all tags are the same: OPEN when
                             // open_av is "1" (ignoring case), CLOSE for any other value. open_av
                             // must be non-null here.
@@ -380,7 +380,7 @@ public class double_patti extends AppCompatActivity {
                                     // The wallet is stored as a string and must parse as an
                                     // integer. If the entry is missing, the value is null and
                                     // parseInt throws NumberFormatException.
-                                    total = previousVal123;
+                                    total = sum;
                                     if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                                         // getParams reads these fields only when the request is
                                         // sent, so they must be filled here before Confirm
@@ -405,7 +405,7 @@ public class double_patti extends AppCompatActivity {
                                         Button confirmButton = dialogView.findViewById(R.id.btn_confirm);
                                         gameTitleTextView.setText(market);
                                         totalGamesTextView.setText("1");
-                                        totalAmountTextView.setText(previousVal123 + "");
+                                        totalAmountTextView.setText(sum + "");
                                         builder.setView(dialogView);
                                         AlertDialog dialog = builder.create();
                                         // The dialog is not cancelable, so it closes only through

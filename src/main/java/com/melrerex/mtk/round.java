@@ -446,16 +446,16 @@ public class round extends AppCompatActivity{
                     System.out.println("previousVal: " + previousValAllTotal);
 
 
-                    int previousVal123 = 0;
+                    int sum = 0;
 
 
                     // Sums only the bids that passed the minimum of 10. This can be lower than
                     // overallTotal, which also counted the dropped entries.
                     for (int val : previousValAllTotal) {
-                        previousVal123 += val;
+                        sum += val;
                     }
 
-                    System.out.println("previousVal123: " + previousVal123);
+                    System.out.println("previousVal123: " + sum);
 
 
                     // Every bid in one submission gets the same tag: "OPEN" when open_av is "1"
@@ -478,7 +478,7 @@ public class round extends AppCompatActivity{
                     if (previousValAllTotal.size() > 0) {
                         // The stored wallet value must be an integer string. Integer.parseInt
                         // throws NumberFormatException on null or non-numeric text.
-                        total = previousVal123;
+                        total = sum;
                         if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                             numb = "";
                             amou = "";
@@ -506,7 +506,7 @@ public class round extends AppCompatActivity{
                             gameTitleTextView.setText(market);
                             totalGamesTextView.setText("1");
                             // Shows the filtered sum, not the figure in the hidden total field.
-                            totalAmountTextView.setText(previousVal123 + "");
+                            totalAmountTextView.setText(sum + "");
 
                             builder.setView(dialogView);
                             dialog = builder.create();

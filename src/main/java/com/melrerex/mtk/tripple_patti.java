@@ -370,12 +370,12 @@ public class tripple_patti extends AppCompatActivity {
                 // Sums only the bids of 10 or more that are left after filtering. This sum, not
                 // the shown total, is what the confirmation dialog displays. Example: kept values
                 // [20, 50] give 70.
-                int previousVal123 = 0;
+                int sum = 0;
                 for (int value : previousValAllTotal) {
-                    previousVal123 += value;
+                    sum += value;
                  }
 
-                System.out.println("previousVal123: " + previousVal123);
+                System.out.println("previousVal123: " + sum);
 
 
                   // Every kept number gets the same session label. It is "OPEN" only when open_av
@@ -401,7 +401,7 @@ public class tripple_patti extends AppCompatActivity {
                 if (previousValAllTotal.size() > 0) {
                     // The stored "wallet" string is parsed as an int. It must be present and
                     // numeric, or parseInt throws.
-                    total = previousVal123;
+                    total = sum;
                     if (total <= Integer.parseInt(prefs.getString("wallet", null))) {
                         numb = "";
                         amou = "";
@@ -426,7 +426,7 @@ public class tripple_patti extends AppCompatActivity {
                         // Fill in the bet summary
                         editText1.setText(market);
                         editText2.setText("1");
-                        editText3.setText(""+previousVal123);
+                        editText3.setText(""+sum);
 
                         // Set the custom dialog box layout
                         builder.setView(dialogView);
