@@ -876,12 +876,12 @@ public class abr_30_pana extends AppCompatActivity  {
         Iterator<Integer> iterator2 = previousValNew.iterator();
 
         // The loop stops at the shorter list, so both lists are expected to have the same length.
-        // Comparing value2 with 0 unboxes it, so a null amount throws.
+        // Comparing value with 0 unboxes it, so a null amount throws.
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -913,9 +913,9 @@ public class abr_30_pana extends AppCompatActivity  {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -938,9 +938,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
     while (iterator.hasNext() && iterator2.hasNext()) {
         iterator.next();
-        Integer value2 = iterator2.next();
+        Integer value = iterator2.next();
 
-        if (value2 == 0) {
+        if (value == 0) {
             // Amount is 0, remove the entry from both lists
             iterator.remove();
             iterator2.remove();
@@ -962,9 +962,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -986,9 +986,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -1010,9 +1010,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -1034,9 +1034,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -1058,9 +1058,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -1082,9 +1082,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -1106,9 +1106,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();
@@ -1130,9 +1130,9 @@ public void updatedValuesNew2(List<Integer> pos, List<Integer> val) {
 
         while (iterator.hasNext() && iterator2.hasNext()) {
             iterator.next();
-            Integer value2 = iterator2.next();
+            Integer value = iterator2.next();
 
-            if (value2 == 0) {
+            if (value == 0) {
                 // Amount is 0, remove the entry from both lists
                 iterator.remove();
                 iterator2.remove();

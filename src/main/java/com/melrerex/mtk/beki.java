@@ -743,10 +743,10 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
             it1.next();
-            int myInteger2 = it2.next();
+            int value = it2.next();
 
 
-            if (myInteger2 == 0) {
+            if (value == 0) {
                 it1.remove();
                 it2.remove();
             }
@@ -776,10 +776,10 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
             it1.next();
-            int myInteger2 = it2.next();
+            int value = it2.next();
 
 
-            if (myInteger2 == 0) {
+            if (value == 0) {
                 it1.remove();
                 it2.remove();
             }
@@ -803,10 +803,10 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
             it1.next();
-            int myInteger2 = it2.next();
+            int value = it2.next();
 
 
-            if (myInteger2 == 0) {
+            if (value == 0) {
                 it1.remove();
                 it2.remove();
             }
@@ -830,10 +830,10 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
             it1.next();
-            int myInteger2 = it2.next();
+            int value = it2.next();
 
 
-            if (myInteger2 == 0) {
+            if (value == 0) {
                 it1.remove();
                 it2.remove();
             }
@@ -858,10 +858,10 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
             it1.next();
-            int myInteger2 = it2.next();
+            int value = it2.next();
 
 
-            if (myInteger2 == 0) {
+            if (value == 0) {
                 it1.remove();
                 it2.remove();
             }
@@ -886,10 +886,10 @@ public class beki extends AppCompatActivity {
         Iterator<Integer> it2 = list2.iterator();
         while (it1.hasNext() && it2.hasNext()) {
             it1.next();
-            int myInteger2 = it2.next();
+            int value = it2.next();
 
 
-            if (myInteger2 == 0) {
+            if (value == 0) {
                 it1.remove();
                 it2.remove();
             }

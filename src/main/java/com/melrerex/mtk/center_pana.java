@@ -816,8 +816,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -845,8 +845,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -871,8 +871,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -895,8 +895,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -919,8 +919,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -943,8 +943,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -968,8 +968,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -990,8 +990,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }
@@ -1012,8 +1012,8 @@ public class center_pana extends AppCompatActivity {
 
         while (posIterator.hasNext() && valIterator.hasNext()) {
             posIterator.next();
-            int valValue = valIterator.next();
-            if (valValue == 0) {
+            int value = valIterator.next();
+            if (value == 0) {
                 posIterator.remove();
                 valIterator.remove();
             }

@@ -754,22 +754,22 @@ public class chart_50 extends AppCompatActivity {
      * any extra entries in the longer one are kept unchecked.
      */
     public void updatedValues(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         // Drop positions whose amount is zero
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos = one1;
-        previousVal = two1;
+        previousPos = newPreviousPos;
+        previousVal = newPreviousVal;
         Log.d("fhfhfsdrysh",""+previousPos);
         Log.d("sfdffsfry",""+previousVal);
     }
@@ -778,202 +778,202 @@ public class chart_50 extends AppCompatActivity {
      * the merge step reads first.
      */
     public void updatedValuesNew1(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos1 = one1;
-        previousVal1 = two1;
+        previousPos1 = newPreviousPos;
+        previousVal1 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 2.
      */
     public void updatedValuesNew2(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos2 = one1;
-        previousVal2 = two1;
+        previousPos2 = newPreviousPos;
+        previousVal2 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 3.
      */
     public void updatedValuesNew3(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos3 = one1;
-        previousVal3 = two1;
+        previousPos3 = newPreviousPos;
+        previousVal3 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 4.
      */
     public void updatedValuesNew4(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos4 = one1;
-        previousVal4 = two1;
+        previousPos4 = newPreviousPos;
+        previousVal4 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 5.
      */
     public void updatedValuesNew5(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos5 = one1;
-        previousVal5 = two1;
+        previousPos5 = newPreviousPos;
+        previousVal5 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 6.
      */
     public void updatedValuesNew6(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos6 = one1;
-        previousVal6 = two1;
+        previousPos6 = newPreviousPos;
+        previousVal6 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 7.
      */
     public void updatedValuesNew7(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos7 = one1;
-        previousVal7 = two1;
+        previousPos7 = newPreviousPos;
+        previousVal7 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 8.
      */
     public void updatedValuesNew8(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos8 = one1;
-        previousVal8 = two1;
+        previousPos8 = newPreviousPos;
+        previousVal8 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 9.
      */
     public void updatedValuesNew9(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos9 = one1;
-        previousVal9 = two1;
+        previousPos9 = newPreviousPos;
+        previousVal9 = newPreviousVal;
     }
     /**
      * This applies the same zero-amount filter and stores the result in slot 0, which the merge
      * step reads last.
      */
     public void updatedValuesNew0(List<Integer> positions, List<Integer> values) {
-        ArrayList<Integer> one1 = new ArrayList<>(positions);
-        ArrayList<Integer> two1 = new ArrayList<>(values);
-        Iterator<Integer> iterator1 = one1.iterator();
-        Iterator<Integer> iterator2 = two1.iterator();
+        ArrayList<Integer> newPreviousPos = new ArrayList<>(positions);
+        ArrayList<Integer> newPreviousVal = new ArrayList<>(values);
+        Iterator<Integer> iterator1 = newPreviousPos.iterator();
+        Iterator<Integer> iterator2 = newPreviousVal.iterator();
 
         while (iterator1.hasNext() && iterator2.hasNext()) {
             iterator1.next();
-            int value2 = iterator2.next();
-            if (value2 == 0) {
+            int value = iterator2.next();
+            if (value == 0) {
                 iterator1.remove();
                 iterator2.remove();
             }
         }
-        previousPos0 = one1;
-        previousVal0 = two1;
+        previousPos0 = newPreviousPos;
+        previousVal0 = newPreviousVal;
     }
     /**
      * This empties the merged lists, then appends each slot. Grids that never reported have null

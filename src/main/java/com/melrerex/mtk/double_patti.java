@@ -986,11 +986,11 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
                         // Comparing an Integer with an int literal unboxes it, so this is a value
                         // comparison. A null amount throws NullPointerException.
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1018,9 +1018,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1044,9 +1044,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1070,9 +1070,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1096,9 +1096,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1122,9 +1122,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1148,9 +1148,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1174,9 +1174,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1200,9 +1200,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1226,9 +1226,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
@@ -1256,9 +1256,9 @@ public class double_patti extends AppCompatActivity {
                     // Loop through val and remove corresponding elements in pos
                     while (iterPos.hasNext() && iterVal.hasNext()) {
                         iterPos.next();
-                        Integer valueValue = iterVal.next();
+                        Integer value = iterVal.next();
 
-                        if (valueValue == 0) {
+                        if (value == 0) {
                             iterPos.remove();
                             iterVal.remove();
                         }
