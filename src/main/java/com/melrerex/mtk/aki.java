@@ -597,8 +597,8 @@ public class aki extends AppCompatActivity {
 
                         }
 
-                    } catch (JSONException e2) {
-                        e2.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
 
                         progressDialog.hideDialog();
                     }

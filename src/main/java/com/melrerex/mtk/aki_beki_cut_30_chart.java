@@ -769,8 +769,8 @@ public class aki_beki_cut_30_chart extends AppCompatActivity {
                 }
 
 
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
                 progressDialog.hideDialog();
             }
         }, new Response.ErrorListener() {

@@ -202,35 +202,35 @@ public class beki extends AppCompatActivity {
 
         clear2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 adapter2.clearAllEditText();
                 NewAdapter2();
             }
         });
         clear4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 adapter4.clearAllEditText();
                 NewAdapter4();
             }
         });
         clear6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 adapter6.clearAllEditText();
                 NewAdapter6();
             }
         });
         clear8.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 adapter8.clearAllEditText();
                 NewAdapter8();
             }
         });
         clear10.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 adapter0.clearAllEditText();
                 NewAdapter0();
             }
