@@ -417,16 +417,16 @@ public class tripple_patti extends AppCompatActivity {
                         View dialogView = inflaters.inflate(R.layout.custom_dialog_box, null);
 
                         // Find views in the custom dialog box layout
-                        TextView editText1 = dialogView.findViewById(R.id.edt_game_title_1);
-                        TextView editText2 = dialogView.findViewById(R.id.edt_total_games);
-                        TextView editText3 = dialogView.findViewById(R.id.edt_total_amount);
+                        TextView gameTitleTextView = dialogView.findViewById(R.id.edt_game_title_1);
+                        TextView totalGamesTextView = dialogView.findViewById(R.id.edt_total_games);
+                        TextView totalAmountTextView = dialogView.findViewById(R.id.edt_total_amount);
                         Button cancelButton = dialogView.findViewById(R.id.btn_cancel);
                         Button confirmButton = dialogView.findViewById(R.id.btn_confirm);
 
                         // Fill in the bet summary
-                        editText1.setText(market);
-                        editText2.setText("1");
-                        editText3.setText(""+sum);
+                        gameTitleTextView.setText(market);
+                        totalGamesTextView.setText("1");
+                        totalAmountTextView.setText(""+sum);
 
                         // Set the custom dialog box layout
                         builder.setView(dialogView);
